@@ -1,0 +1,87 @@
+package com.renrofen.decoration.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.renrofen.decoration.R;
+
+/**
+ * Binds the fields of a pending-payment OrderHolder and routes the pay and cancel clicks to
+ * onItemViewClicked.
+ */
+public class PendingPaymentOrderAdapter$OrderHolder_ViewBinding implements Unbinder {
+  private PendingPaymentOrderAdapter.OrderHolder target;
+
+  /**
+   * Both button views are kept so unbind can remove their listeners.
+   */
+  private View btnCancelOrderView;
+
+  private View btnPayView;
+
+  @UiThread
+  public PendingPaymentOrderAdapter$OrderHolder_ViewBinding(
+      final PendingPaymentOrderAdapter.OrderHolder target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing from the layout or the view has the wrong type.
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.tvTotalCount = Utils.findRequiredViewAsType(source, R.id.tv_total_count, "field 'tvTotalCount'", TextView.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.tvTotalPriceAtLast = Utils.findRequiredViewAsType(source, R.id.tv_total_price_at_last, "field 'tvTotalPriceAtLast'", TextView.class);
+    target.rvProduct = Utils.findRequiredViewAsType(source, R.id.rv_product, "field 'rvProduct'", RecyclerView.class);
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrderStatus'", TextView.class);
+    // Cancel and pay are only click sources, with no holder fields.
+    view = Utils.findRequiredView(source, R.id.btn_cancel_order, "method 'onItemViewClicked'");
+    btnCancelOrderView = view;
+    // The debouncing listener ignores a second tap that arrives before the first has been posted,
+    // so a double tap cannot pay or cancel twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onItemViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_pay, "method 'onItemViewClicked'");
+    btnPayView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onItemViewClicked(p0);
+      }
+    });
+  }
+
+  /**
+   * This may be called only once. target becomes null, so a repeat call throws.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    PendingPaymentOrderAdapter.OrderHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulls the views so they can be released while the holder lives on.
+    target.tvShopName = null;
+    target.tvTotalCount = null;
+    target.tvTotalPrice = null;
+    target.tvTotalPriceAtLast = null;
+    target.rvProduct = null;
+    target.tvOrderStatus = null;
+
+    // Removes the listeners so the buttons stop referring back to the holder.
+    btnCancelOrderView.setOnClickListener(null);
+    btnCancelOrderView = null;
+    btnPayView.setOnClickListener(null);
+    btnPayView = null;
+  }
+}

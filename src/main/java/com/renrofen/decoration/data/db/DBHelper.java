@@ -1,0 +1,4 @@
+package com.renrofen.decoration.data.db;
+
+public interface DBHelper {
+}

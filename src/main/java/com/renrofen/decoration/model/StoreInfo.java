@@ -1,0 +1,10 @@
+package com.renrofen.decoration.model;
+
+/**
+ * Store id with its name.
+ */
+public class StoreInfo {
+
+    public int id;
+    public String name;
+}

@@ -1,0 +1,62 @@
+package com.renrofen.decoration.ui.activitiesOfMine.collection;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two fragment injectors of the base activity, then the presenter field.
+ */
+public final class CollectionActivity_MembersInjector implements MembersInjector<CollectionActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+            frameworkFragmentInjectorProvider;
+
+    /**
+     * A new presenter is taken from this provider on each injectMembers call.
+     */
+    private final Provider<CollectionContract.Presenter> mPresenterProvider;
+
+    public CollectionActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<CollectionContract.Presenter> mPresenterProvider) {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static MembersInjector<CollectionActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<CollectionContract.Presenter> mPresenterProvider) {
+        return new CollectionActivity_MembersInjector(
+                supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+    }
+
+    /**
+     * The base class fields are set before mPresenter, so the presenter is assigned last.
+     */
+    @Override
+    public void injectMembers(CollectionActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+                instance, frameworkFragmentInjectorProvider.get());
+        injectMPresenter(instance, mPresenterProvider.get());
+    }
+
+    /**
+     * Writes the field directly, which is why mPresenter in the activity is package-private and
+     * not private.
+     */
+    public static void injectMPresenter(
+            CollectionActivity instance, CollectionContract.Presenter mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+}

@@ -1,0 +1,7 @@
+package org.jaaksi.libcore.base;
+
+/**
+ * Marker type for presenters' views.
+ */
+public interface IBaseView {
+}
