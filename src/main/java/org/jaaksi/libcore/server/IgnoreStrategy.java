@@ -8,6 +8,7 @@ import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 
 import java.lang.annotation.Annotation;
+import java.util.Collection;
 
 /**
  * Ignore Field
@@ -16,7 +17,7 @@ public class IgnoreStrategy implements ExclusionStrategy {
 
     @Override
     public boolean shouldSkipField(FieldAttributes f) {
-        Annotation[] annotations = f.getAnnotations();
+        Collection<Annotation> annotations = f.getAnnotations();
         for (Annotation anno : annotations) {
             if (anno.annotationType() == Ignore.class) {
                 Ignore ignore = (Ignore) anno;
