@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Matisse (com.zhihu.matisse): the gallery picker is a device, so this plain
+ * stand-in, written from this app's calls, hands the choice to the system's own picker.
+ */
+package com.zhihu.matisse.engine.impl;
+
+import com.zhihu.matisse.engine.ImageEngine;
+
+public class GlideEngine implements ImageEngine {
+}
