@@ -5,13 +5,17 @@
 package com.jude.rollviewpager;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.jaaksi.looppager.Indicator;
 import org.jaaksi.looppager.LoopPager;
 
 /**
- * A looping, auto-playing pager with a hint view (page dots) at the bottom.
+ * A looping, auto-playing pager with a hint view (page points) at the bottom. The app's adapter
+ * makes the pages; the looping pager shows them round and round.
  */
 public class RollPagerView extends LoopPager {
 
@@ -25,5 +29,33 @@ public class RollPagerView extends LoopPager {
 
     public <H extends Indicator> void setHintView(H hintView) {
         setIndicator(hintView);
+    }
+
+    public void setAdapter(final com.jude.rollviewpager.adapter.LoopPagerAdapter pages) {
+        final org.jaaksi.looppager.adapter.LoopPagerAdapter<Object> loop = new org.jaaksi.looppager.adapter.LoopPagerAdapter<Object>() {
+            @Override
+            public int getRealCount() {
+                return pages.getRealCount();
+            }
+
+            @Override
+            public View getView(ViewGroup parent, Object data, int position) {
+                return pages.getView(parent, position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                View view = pages.getView(container, position % getRealCount());
+                container.addView(view);
+                return view;
+            }
+        };
+        pages.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                loop.notifyDataSetChanged();
+            }
+        });
+        setAdapter(loop);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.jude.rollviewpager.adapter;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,26 +14,22 @@ import com.jude.rollviewpager.RollPagerView;
  * Pages of a RollPagerView: subclasses give the real count and make the view of a real position
  * (0 to getRealCount() - 1); the pager loops over them.
  */
-public abstract class LoopPagerAdapter extends org.jaaksi.looppager.adapter.LoopPagerAdapter<Object> {
+public abstract class LoopPagerAdapter extends PagerAdapter {
 
     public LoopPagerAdapter(RollPagerView viewPager) {
-        bindViewPager(viewPager);
     }
 
     public abstract View getView(ViewGroup container, int position);
 
-    @Override
     public abstract int getRealCount();
 
     @Override
-    public View getView(ViewGroup parent, Object data, int position) {
-        return getView(parent, position);
+    public int getCount() {
+        return getRealCount();
     }
 
     @Override
-    public Object instantiateItem(ViewGroup container, int position) {
-        View view = getView(container, position % getRealCount());
-        container.addView(view);
-        return view;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 }

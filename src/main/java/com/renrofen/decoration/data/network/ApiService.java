@@ -459,4 +459,24 @@ public interface ApiService {
     @POST("account/100024")
     Flowable<HttpResponse> doVerificationRequest(@Query( "telephone" ) String telephone,
                                                 @Query( "code" ) String code);
+
+    // The four calls below were made by HttpHelperImp without a method here.
+    // 获取默认收货地址: the default-address path account/100015, as a form
+    @FormUrlEncoded
+    @POST("account/100015")
+    Flowable<HttpResponse<AddressBean.Address>> getDefaultAddress(@Field("userid") String userid);
+
+    // 生成订单: the create-order path account/100017, the order as a JSON body
+    @POST("account/100017")
+    Flowable<HttpResponse> doGenerateOrderApi(@Body Order order);
+
+    // 取消订单: account/100019, a number the scheme left free
+    @POST("account/100019")
+    Flowable<HttpResponse<OperationResult>> doCancelOrderApi(@Query( "userid" ) String userid,
+                                                            @Query( "orderNo" ) String orderNo);
+
+    // 确认收货: account/100022, a number the scheme left free
+    @POST("account/100022")
+    Flowable<HttpResponse> doReceivingGoodsApi(@Query( "userid" ) String userid,
+                                               @Query( "orderNo" ) String orderNo);
 }

@@ -1,0 +1,7 @@
+package com.renrofen.decoration.data.bean;
+
+/**
+ * An advertisement of the home page.
+ */
+public class Advertisment {
+}
