@@ -277,7 +277,9 @@ public class Shop {
         if (!empty(p.get("telephone")) && !p.get("telephone").equals(user.s("telephone"))) {
             checkTelephoneFree(p.get("telephone"));
         }
-        copy(p, user, "username", "telephone", "password");
+        for (String key : new String[]{"username", "telephone", "password"}) {
+            if (!empty(p.get(key))) user.set(key, p.get(key));
+        }
     }
 
     void forgetPassword(String telephone, String password) {

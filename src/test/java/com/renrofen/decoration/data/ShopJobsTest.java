@@ -84,12 +84,20 @@ public class ShopJobsTest {
         assertEquals("密码错误", call(dm.doPasswordLoginApi("newbie", "bad", "now")).getMessage());
 
         raw(dm.doForgetPasswordApi("13700000000", "pw2"));
-        assertEquals("新人", login("newbie", "pw2").getName());
+        String userid = login("newbie", "pw2").getUserid();
+        assertEquals("该手机号已注册", raw(dm.doUpdateAccountApi(userid, "", "13800000000", "")).getMessage());
+        raw(dm.doUpdateAccountApi(userid, "newname", "", "pw3"));
+        raw(dm.doUpdateCampusApi(userid, "复旦大学", "5号楼"));
+        assertEquals("newname", call(dm.doGetUserInfoApi(userid, "newname")).getData().getUsername());
+        assertEquals("newname", login("13700000000", "pw3").getUsername());
     }
 
     @Test
     public void addressesOfAUser() {
         String userid = login("demo", "123456").getUserid();
+        assertEquals(3, call(dm.doGetProvince()).getData().getProvinces().size());
+        assertEquals(3, call(dm.doGetCity()).getData().getAllCity().get(2).getProvincesId());
+        assertEquals(11, call(dm.doGetCampus()).getData().getAllUniversity().get(0).getCityId());
         raw(dm.doAddReceivingAddressApi(userid, "小桃", "13800000000", "北京", "北京市", "海淀区", "", "1号楼101", "now", "0", "", "0"));
         raw(dm.doAddReceivingAddressApi(userid, "小李", "13800000001", "上海", "上海市", "徐汇区", "", "2号楼", "now", "0", "", "0"));
         List<com.renrofen.decoration.data.bean.AddressBean.Address> list = call(dm.getAddressList(userid)).getData().getAddress();
@@ -196,6 +204,10 @@ public class ShopJobsTest {
         assertNotNull(call(dm.signIn(userid)).getData().getMark());
         assertEquals("今天已经签到过了", call(dm.signIn(userid)).getMessage());
         assertEquals("110", call(dm.getSignInData(userid)).getData().getIntegral());
+        assertEquals("110", call(dm.getAvailableScore(userid)).getData().getCanUseScore());
+        assertEquals("50.00", call(dm.doGetBalanceDetailApi(userid, 0, 1, 10)).getData().getTotalBalance());
+        assertNull(call(dm.verifyInviteCode("NOPE")).getData().getUserName());
+        assertEquals(2, call(dm.getPakagePattern()).getData().size());
 
         assertEquals("0", call(dm.getCaptainApplyStatus(userid)).getData().getCaptainCheck().getIsAudit());
         raw(dm.applyCaptain(userid, demo.getName(), demo.getDormitoryId(), demo.getTelephone()));
