@@ -10,14 +10,21 @@ import org.jaaksi.looppager.Indicator;
 import org.jaaksi.looppager.LoopPager;
 
 /**
- * A row of round dots, one per item; the current item's dot is white, the others half-transparent.
+ * A row of round dots, one per item; by default the current item's dot is white, the others
+ * half-transparent.
  */
 public class ShapeIndicator extends LinearLayout implements Indicator {
-    private static final int SELECTED = Color.WHITE;
-    private static final int NORMAL = 0x88ffffff;
+    private final int mSelectedColor;
+    private final int mNormalColor;
 
     public ShapeIndicator(Context context) {
+        this(context, Color.WHITE, 0x88ffffff);
+    }
+
+    public ShapeIndicator(Context context, int selectedColor, int normalColor) {
         super(context);
+        mSelectedColor = selectedColor;
+        mNormalColor = normalColor;
         setOrientation(HORIZONTAL);
     }
 
@@ -39,7 +46,7 @@ public class ShapeIndicator extends LinearLayout implements Indicator {
         for (int i = 0; i < getChildCount(); i++) {
             GradientDrawable dot = new GradientDrawable();
             dot.setShape(GradientDrawable.OVAL);
-            dot.setColor(i == currentItem ? SELECTED : NORMAL);
+            dot.setColor(i == currentItem ? mSelectedColor : mNormalColor);
             getChildAt(i).setBackground(dot);
         }
     }
