@@ -23,6 +23,8 @@ public class ACache {
     private final int mMaxCount;
     /** Each cached file with the time it was last written or read. */
     private final Map<File, Long> mLastUsage = new HashMap<>();
+    /** Bytes of all cached files, kept as entries come and go. */
+    private long mSize;
     private long mClock;
 
     private ACache(File dir, long maxSize, int maxCount) {
@@ -32,7 +34,10 @@ public class ACache {
         dir.mkdirs();
         File[] files = dir.listFiles();
         if (files != null) {
-            for (File file : files) mLastUsage.put(file, file.lastModified());
+            for (File file : files) {
+                mLastUsage.put(file, file.lastModified());
+                mSize += file.length();
+            }
         }
         for (Long time : mLastUsage.values()) mClock = Math.max(mClock, time);
     }
@@ -53,15 +58,14 @@ public class ACache {
     public synchronized void put(String key, String value) {
         byte[] data = value.getBytes(StandardCharsets.UTF_8);
         File file = fileOf(key);
-        mLastUsage.remove(file);
-        long size = data.length;
-        for (File cached : mLastUsage.keySet()) size += cached.length();
-        while (!mLastUsage.isEmpty() && (mLastUsage.size() + 1 > mMaxCount || size > mMaxSize)) {
-            size -= removeOldest();
+        if (mLastUsage.remove(file) != null) mSize -= file.length();
+        while (!mLastUsage.isEmpty() && (mLastUsage.size() + 1 > mMaxCount || mSize + data.length > mMaxSize)) {
+            removeOldest();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(data);
             mLastUsage.put(file, ++mClock);
+            mSize += data.length;
         } catch (IOException e) {
             file.delete();
         }
@@ -90,24 +94,24 @@ public class ACache {
 
     public synchronized boolean remove(String key) {
         File file = fileOf(key);
-        mLastUsage.remove(file);
+        if (mLastUsage.remove(file) != null) mSize -= file.length();
         return file.delete();
     }
 
     public synchronized void clear() {
         for (File file : mLastUsage.keySet()) file.delete();
         mLastUsage.clear();
+        mSize = 0;
     }
 
-    private long removeOldest() {
+    private void removeOldest() {
         File oldest = null;
         for (Map.Entry<File, Long> entry : mLastUsage.entrySet()) {
             if (oldest == null || entry.getValue() < mLastUsage.get(oldest)) oldest = entry.getKey();
         }
         mLastUsage.remove(oldest);
-        long length = oldest.length();
+        mSize -= oldest.length();
         oldest.delete();
-        return length;
     }
 
     private File fileOf(String key) {
