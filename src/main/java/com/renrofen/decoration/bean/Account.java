@@ -13,10 +13,13 @@ public class Account {
     private String dormitoryId;
     private String password;
     private int isGraduate;
-    /** The signed-in user of this run; null while nobody is signed in. */
+    /** The signed-in user of this run; an empty account (no user id) while nobody is signed in. */
     private static Account sInstance;
 
     public static Account getInstance() {
+        if (sInstance == null) {
+            sInstance = new Account();
+        }
         return sInstance;
     }
 

@@ -28,6 +28,7 @@ import com.renrofen.decoration.data.bean.GoodsChosensBean;
 import com.renrofen.decoration.data.bean.GoodsMotifsBean;
 import com.renrofen.decoration.ui.assistant.AssistantActivity;
 import com.renrofen.decoration.ui.goodscategory.GoodsCategoryActivity;
+import com.renrofen.decoration.ui.location.LocationActivity;
 import com.renrofen.decoration.ui.news.InfoActivity;
 import com.renrofen.decoration.ui.signin.SignInActivity;
 import com.umeng.socialize.ShareAction;
@@ -135,7 +136,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         mRollPagerView.setAnimationDurtion(500);
         mLoopAdapter = new LooperAdapter(getActivity(), mRollPagerView, new ArrayList<GoodsChosensBean.GoodsChosensImg>());
         mRollPagerView.setAdapter(mLoopAdapter);
-        mRollPagerView.setHintView(new ColorPointHintView(getActivity(), Color.BLACK, R.color.line_color));
+        mRollPagerView.setHintView(new ColorPointHintView(getActivity(), Color.BLACK, getResources().getColor(R.color.line_color)));
 
         //顶部广告轮播
         mTopRollPager.setPlayDelay(3000);
@@ -220,7 +221,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     }
 
     @OnClick({R.id.iv_news, R.id.iv_classify, R.id.tv_sign_in, R.id.tv_apply_assistant,
-            R.id.top_roll_pager, R.id.tv_share})
+            R.id.top_roll_pager, R.id.tv_share, R.id.tv_location})
     public void onViewClicked(View v) {
         Intent intent;
         switch (v.getId()) {
@@ -230,6 +231,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
                 // category page then gets no list.
                 intent.putParcelableArrayListExtra("category_list", (ArrayList) mCategoryList);
                 startActivity(intent);
+                break;
+            case R.id.tv_location:
+                startActivity(LocationActivity.getStartIntent(getActivity(), mTvLocation.getText().toString()));
                 break;
             case R.id.iv_news: //跳转到消息页面
                 intent = InfoActivity.getStartIntent(getActivity());
