@@ -770,7 +770,8 @@ public class Shop {
 
     void comment(Map<String, Object> body) {
         Rec user = user((String) body.get("userId"));
-        String goodsId = (String) body.get("goodsId");
+        Object id = body.get("goodsId");
+        String goodsId = id instanceof Number ? String.valueOf(((Number) id).intValue()) : (String) id;
         String content = (String) body.get("commentContent");
         if (empty(content)) throw new Failure("请填写评价内容");
         List<String> images = new ArrayList<>();

@@ -9,14 +9,14 @@ public class GoodsComment {
     private String commentContent;
     private int commentLevel;
     private int isAnonymous;
-    private String goodsId;
+    private int goodsId;
     private String goodsName;
     private String userId;
     private String userName;
     private List<CommentImgsBean> commentImgs;
     private String orderNo;
 
-    public GoodsComment(String commentContent, int commentLevel, int isAnonymous, String goodsId, String goodsName,
+    public GoodsComment(String commentContent, int commentLevel, int isAnonymous, int goodsId, String goodsName,
                         String userId, String userName, List<CommentImgsBean> commentImgs, String orderNo) {
         this.commentContent = commentContent;
         this.commentLevel = commentLevel;

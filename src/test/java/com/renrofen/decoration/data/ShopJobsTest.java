@@ -27,14 +27,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.renrofen.decoration.AppTestRunner;
 
 import server.ShopServer;
 
 /**
  * The jobs of the app against the shop server replacement, through the app's own data layer.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ShopJobsTest {
     private ShopServer server;
     private DataManager dm;
@@ -194,7 +194,7 @@ public class ShopJobsTest {
         int goodsId = done.getProducts().get(0).getGoodsId();
         GoodsComment.CommentImgsBean image = new GoodsComment.CommentImgsBean();
         image.setImgAddress(server.getBaseUrl() + "img/mine.png");
-        raw(dm.doGoodsCommentApi(new GoodsComment("很好看", 0, 0, String.valueOf(goodsId), "珍珠耳钉", userid, "demo",
+        raw(dm.doGoodsCommentApi(new GoodsComment("很好看", 0, 0, goodsId, "珍珠耳钉", userid, "demo",
                 Arrays.asList(image), done.getOrderNo())));
         assertEquals("很好看", call(dm.getDefaultComment(String.valueOf(goodsId))).getData().getGoodsComment().getCommentContent());
         assertEquals("1", call(dm.doGetOrderApi(userid, null, done.getOrderNo())).getData().getOrders().getOrder().get(0)

@@ -11,10 +11,10 @@ import android.content.SharedPreferences;
 import org.jaaksi.libcore.config.LibConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.renrofen.decoration.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PreferencesUtilTest {
 
     @Test

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.renrofen.decoration.AppTestRunner;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -25,7 +25,7 @@ import retrofit2.Response;
 /**
  * RxUtil.handleResult as presenters use it, with CommonSubscriber reporting the outcome.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RxUtilTest {
     private final List<String> reports = new ArrayList<>();
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import org.jaaksi.libcore.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.renrofen.decoration.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The resource pipeline end to end: StateLayout inflates lib_statelayout through the generated R
  * and shows the state texts and image from our resources.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StateLayoutTest {
 
     @Test

@@ -305,7 +305,7 @@ public class GoodsDetailActivity extends BaseActivity implements
                 // picks a destination from the id of the item tapped.
                 if (mBubbleDialog == null) {
                     BubbleLayout bl = new BubbleLayout(this);
-                    bl.setBubbleColor(R.color.trans_black);
+                    bl.setBubbleColor(getResources().getColor(R.color.trans_black));
                     mBubbleDialog = (CustomOperateDialog) new CustomOperateDialog(this)
                             .setClickedView(mIvMore)
                             .setPosition(BubbleDialog.Position.BOTTOM)

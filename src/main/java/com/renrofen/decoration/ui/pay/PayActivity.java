@@ -1,180 +1,349 @@
-/*
- * Shows a bottom dialog for choosing a payment method for the order number in the "orderNum"
- * extra. It asks PayPresent for payment data for the chosen method and hands that data to either
- * AliPayHandlerActivity or the WeChat API. The outcome comes back through onActivityResult for
- * Alipay, or through a new intent carrying IsPayResult for WeChat. In both cases the activity sets
- * RESULT_OK only on success and then finishes. The presenter calls back through the
- * PayContract.View methods, including the loading hooks.
- */
 package com.renrofen.decoration.ui.pay;
 
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
-import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
 import com.renrofen.decoration.R;
-import com.renrofen.decoration.ui.pay.alipay.AliPayHandlerActivity;
-import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.renrofen.decoration.base.BaseActivity;
+import com.renrofen.decoration.bean.Account;
+import com.renrofen.decoration.data.bean.AddressBean;
+import com.renrofen.decoration.data.bean.AvailableMoneyBean;
+import com.renrofen.decoration.data.bean.AvailableScoreBean;
+import com.renrofen.decoration.data.bean.GoodsAccountBean;
+import com.renrofen.decoration.data.bean.LogisticsBean;
+import com.renrofen.decoration.data.bean.PakageBean;
+import com.renrofen.decoration.data.bean.PayRequestBean;
+import com.renrofen.decoration.ui.payOrder.PayOrderActivity;
+import com.renrofen.decoration.ui.shippingaddr.ShippingAddrActivity;
+import com.renrofen.decoration.utils.ImageUtil;
+import com.renrofen.decoration.utils.StringUtil;
+import com.renrofen.decoration.widget.LogisticsDialog;
+import com.renrofen.decoration.widget.PackageDialog;
 
-import org.jaaksi.libcore.libshare.WXApiFactory;
-import org.jaaksi.libcore.util.ImmersiveUtil;
-import org.jaaksi.libcore.util.ToastUtil;
-import org.jaaksi.libcore.view.BaseDialog;
-import org.jaaksi.libcore.view.MyProgressBar;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
-public class PayActivity extends FragmentActivity implements PayContract.View {
-    /**
-     * The pay type codes are copied from PayPresent, so callers and the request share the same
-     * values, 1 and 2.
-     */
-    public static final int aliPay = PayPresent.aliPay;
-    public static final int wxPay = PayPresent.wxPay;
-    /**
-     * Despite the name, this is used as the request code when starting AliPayHandlerActivity.
-     */
-    public static final int RESULTCODE_ALIPAY = 100;
-    public static final String IsPayResult = "isPayResult";
-    public static final String IsSuccess = "isSuccess";
-    public static final String PayType = "payType";
+import javax.inject.Inject;
 
-    private String orderNum;
-    private MyProgressBar progressBar;
-    private PayPresent present;
-    private BaseDialog dialog;
-    /**
-     * A pay button clears this just before dismissing the dialog, so the dismiss listener keeps
-     * the activity open. The listener then sets it back to true, so any other dismissal, such as
-     * back or a touch outside, finishes the activity.
-     */
-    private boolean shouldFinish = true;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // Intents without IsPayResult are ignored. With it, the activity always finishes, and
-        // reports RESULT_OK only when IsSuccess is also true.
-        if (intent.getBooleanExtra(IsPayResult, false)) {
-            if (intent.getBooleanExtra(IsSuccess, false))
-                setResult(RESULT_OK);
-            finish();
-        }
+/**
+ * Confirm order: the goods from the goods detail's buy-now or the cart's checkout (extras
+ * good_list, num, money and image), the delivery address, packaging, shipping, points and
+ * balance to deduct, an invite code and a remark. Submitting creates the order and opens the
+ * checkout counter.
+ */
+public class PayActivity extends BaseActivity implements PayContract.View {
+
+    @Inject
+    PayPresenter mPresenter;
+
+    TextView mTvTitle;
+    LinearLayout mLlytAddAddr;
+    LinearLayout mLlytAddrAll;
+    RelativeLayout mRlytAddrDefault;
+    TextView mTvDefaultAdd;
+    TextView mTvReceiverInfo;
+    TextView mTvGoodsPrice;
+    TextView mTvFreightCharge;
+    TextView mTvActualPay;
+    TextView mTvNeedPay;
+    TextView mTvGoodsNum;
+    ImageView mIvSkuImage;
+    TextView mTvPackage;
+    TextView mTvLogistics;
+    TextView mTvPakageCharge;
+    TextView mTvScoreMoney;
+    TextView mTvLeftMoneyDeduction;
+    TextView mTvScoreDeduction;
+    TextView mTvLeftMoney;
+    CheckBox mCbScoreDeduction;
+    CheckBox mCbMoneyDeduction;
+    EditText mEtInviteCode;
+    EditText mEtRemark;
+
+    private ArrayList<PayRequestBean> mGoodsList;
+    private int mNum;
+    private double mGoodsMoney;
+    private String mImage;
+    private AddressBean.Address mAddress;
+    private List<PakageBean> mPakageList;
+    private PakageBean mPakage;
+    private List<LogisticsBean> mLogisticsList;
+    private LogisticsBean mLogistics;
+    private double mLeftMoney;
+    private double mScoreMoney;
+
+    public static Intent getStartIntent(Context context) {
+        return new Intent(context, PayActivity.class);
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersiveUtil.setStatusBarTranslucent(getWindow());
-        if (getIntent() != null) {
-            orderNum = getIntent().getStringExtra("orderNum");
-            // Returning here skips creating the presenter and progress bar, so a missing or empty
-            // order number never reaches preparePay.
-            if (TextUtils.isEmpty(orderNum)) {
-                ToastUtil.toast("无效订单");
+        setContentView(R.layout.activity_pay);
+        setUnBinder(ButterKnife.bind(this));
+        mPresenter.setView(this);
+        mTvTitle.setText("确认订单");
+        Intent intent = getIntent();
+        mGoodsList = intent.getParcelableArrayListExtra("good_list");
+        mNum = intent.getIntExtra("num", 0);
+        mGoodsMoney = intent.getDoubleExtra("money", 0);
+        mImage = intent.getStringExtra("image");
+        mTvGoodsNum.setText("共" + mNum + "件");
+        mTvGoodsPrice.setText(StringUtil.formatNumber(mGoodsMoney));
+        ImageUtil.loadImage(this, mImage, mIvSkuImage);
+        mCbScoreDeduction.setOnCheckedChangeListener((buttonView, isChecked) -> showTotal());
+        mCbMoneyDeduction.setOnCheckedChangeListener((buttonView, isChecked) -> showTotal());
+        String userId = Account.getInstance().getUserid();
+        mPresenter.getPakagePattern();
+        mPresenter.getLogisticsPattern();
+        mPresenter.getAvailableMoney(userId);
+        mPresenter.getAvailableScore(userId);
+        showTotal();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from the address screens, the default address may have changed.
+        mPresenter.getDefaultAddress(Account.getInstance().getUserid());
+    }
+
+    @OnClick({R.id.llyt_add_addr, R.id.rlyt_addr_default, R.id.iv_back, R.id.btn_submit_order,
+            R.id.rlyt_package, R.id.rlyt_logistics, R.id.btn_add_addr})
+    void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_back:
                 finish();
-                return;
-            }
-        }
-        progressBar = new MyProgressBar(this);
-        present = new PayPresent();
-        present.onAttach(this);
-        show();
-    }
-
-    public void show() {
-        dialog = new BaseDialog(this);
-        dialog.setGravity(Gravity.BOTTOM);
-        dialog.setContentView(R.layout.dialog_pay);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (shouldFinish)
-                    finish();
-                else
-                    shouldFinish = true;
-            }
-        });
-        dialog.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.findViewById(R.id.btn_alipay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                shouldFinish = false;
-                dialog.dismiss();
-                present.preparePay(orderNum, aliPay);
-            }
-        });
-        dialog.findViewById(R.id.btn_wxpay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                shouldFinish = false;
-                dialog.dismiss();
-                present.preparePay(orderNum, wxPay);
-            }
-        });
-        dialog.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Finishing is explicit here, but the dismiss listener would also finish, since
-                // shouldFinish is still true.
-                dialog.dismiss();
-                finish();
-            }
-        });
-        dialog.show();
-    }
-
-    @Override
-    public void onPreAliPaySuccess(String payInfo) {
-        AliPayHandlerActivity.launch(this, RESULTCODE_ALIPAY, payInfo);
-    }
-
-    @Override
-    public void onPreWxPaySuccess(PayReq req) {
-        WXApiFactory.getWXAPI().sendReq(req);
-    }
-
-    @Override
-    public void onPrePayFail(@NonNull String msg) {
-        // This only shows the message; the activity is not finished here.
-        ToastUtil.toast(msg);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        switch (requestCode) {
-            case RESULTCODE_ALIPAY:
-                // Any other result code, including a cancel, finishes without setting a result, so
-                // the caller receives RESULT_CANCELED.
-                if (resultCode == RESULT_OK) {
-                    setResult(RESULT_OK);
-                    finish();
-                } else
-                    finish();
+                break;
+            case R.id.llyt_add_addr:
+            case R.id.btn_add_addr:
+            case R.id.rlyt_addr_default:
+                startActivity(new Intent(this, ShippingAddrActivity.class));
+                break;
+            case R.id.rlyt_package:
+                if (mPakageList != null) {
+                    new PackageDialog(this, mPakageList, selectPackage -> {
+                        mPakage = selectPackage;
+                        showPakage();
+                    }).show();
+                }
+                break;
+            case R.id.rlyt_logistics:
+                if (mLogisticsList != null) {
+                    new LogisticsDialog(this, mLogisticsList, selectItem -> {
+                        mLogistics = selectItem;
+                        showLogistics();
+                    }).show();
+                }
+                break;
+            case R.id.btn_submit_order:
+                if (mAddress == null) {
+                    toast("请添加收货地址");
+                } else if (mEtInviteCode.getText().toString().trim().isEmpty()) {
+                    createOrder();
+                } else {
+                    mPresenter.verifyInviteCode(mEtInviteCode.getText().toString().trim());
+                }
+                break;
+            default:
                 break;
         }
     }
 
-    @Override
-    public void showLoading() {
-        progressBar.show();
+    private double pakageMoney() {
+        return mPakage == null ? 0 : mPakage.getPackageMoney();
+    }
+
+    private double logisticsMoney() {
+        return mLogistics == null ? 0 : mLogistics.getCarriageMoney();
+    }
+
+    private double leftMoneyDeduction() {
+        return mCbMoneyDeduction.isChecked() ? mLeftMoney : 0;
+    }
+
+    private double scoreDeduction() {
+        return mCbScoreDeduction.isChecked() ? mScoreMoney : 0;
+    }
+
+    /**
+     * Goods, packaging and shipping, less the points and balance chosen, and never below zero.
+     */
+    private double totalMoney() {
+        double total = mGoodsMoney + pakageMoney() + logisticsMoney() - scoreDeduction();
+        return Math.max(0, total - Math.min(leftMoneyDeduction(), Math.max(0, total)));
+    }
+
+    private void showTotal() {
+        mTvScoreDeduction.setText("-" + StringUtil.formatNumber(scoreDeduction()));
+        mTvLeftMoneyDeduction.setText("-" + StringUtil.formatNumber(leftMoneyDeduction()));
+        mTvActualPay.setText(StringUtil.formatNumber(totalMoney()));
+        mTvNeedPay.setText(StringUtil.formatNumber(totalMoney()));
+    }
+
+    private void showPakage() {
+        mTvPackage.setText(mPakage.getName());
+        mTvPakageCharge.setText(StringUtil.formatNumber(mPakage.getPackageMoney()));
+        showTotal();
+    }
+
+    private void showLogistics() {
+        mTvLogistics.setText(mLogistics.getName());
+        mTvFreightCharge.setText(StringUtil.formatNumber(mLogistics.getCarriageMoney()));
+        showTotal();
+    }
+
+    private void createOrder() {
+        Map<String, Object> order = new HashMap<>();
+        order.put("userid", Account.getInstance().getUserid());
+        order.put("shippingId", mAddress.getShippingId());
+        order.put("productCount", mNum);
+        order.put("packageName", mPakage == null ? null : mPakage.getName());
+        order.put("expressMethod", mLogistics == null ? null : mLogistics.getName());
+        order.put("productAmountTotal", totalMoney());
+        order.put("inviteCode", mEtInviteCode.getText().toString().trim());
+        order.put("remark", mEtRemark.getText().toString().trim());
+        order.put("goods", mGoodsList);
+        mPresenter.createOrder(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                new Gson().toJson(order)));
     }
 
     @Override
-    public void dismissLoading() {
-        progressBar.dismiss();
+    public void showData(GoodsAccountBean goodsAccountBean) {
+    }
+
+    @Override
+    public void showDefaultAddress(AddressBean.Address address) {
+        mAddress = address;
+        mLlytAddAddr.setVisibility(View.GONE);
+        mRlytAddrDefault.setVisibility(View.VISIBLE);
+        mTvReceiverInfo.setText(address.getContactPerson() + "  " + address.getContactTelephone());
+        mTvDefaultAdd.setText(address.getProvince() + address.getCity() + address.getSimpleAddress()
+                + address.getDetailAddress());
+    }
+
+    @Override
+    public void showNoDefaultAddress() {
+        mAddress = null;
+        mLlytAddAddr.setVisibility(View.VISIBLE);
+        mRlytAddrDefault.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showAddressList(List<AddressBean.Address> addressList) {
+    }
+
+    @Override
+    public void showGetOrderInfoSuccess(String orderInfo) {
+    }
+
+    @Override
+    public void showGetOrderInfoFail() {
+    }
+
+    @Override
+    public void showDefaultPakage(List<PakageBean> pakageList) {
+        mPakageList = pakageList;
+        mPakage = pakageList.get(0);
+        showPakage();
+    }
+
+    @Override
+    public void showNoPakage() {
+        mTvPackage.setText("无");
+    }
+
+    @Override
+    public void showDefaultLogistics(List<LogisticsBean> logisticsList) {
+        mLogisticsList = logisticsList;
+        mLogistics = logisticsList.get(0);
+        showLogistics();
+    }
+
+    @Override
+    public void showNoLogistics() {
+        mTvLogistics.setText("无");
+    }
+
+    @Override
+    public void showAvailableMoney(AvailableMoneyBean availableMoneyBean) {
+        mLeftMoney = availableMoneyBean.getCanUseMoney();
+        mTvLeftMoney.setText(StringUtil.formatNumber(mLeftMoney));
+        showTotal();
+    }
+
+    @Override
+    public void showDefaultAvailableMoney() {
+        mLeftMoney = 0;
+        mTvLeftMoney.setText(StringUtil.formatNumber(0));
+    }
+
+    @Override
+    public void showAvailableScore(AvailableScoreBean availableScoreBean) {
+        mScoreMoney = availableScoreBean.getCanUseScoreBalance();
+        mTvScoreMoney.setText(StringUtil.formatNumber(mScoreMoney));
+        showTotal();
+    }
+
+    @Override
+    public void showDefaultAvailableScore() {
+        mScoreMoney = 0;
+        mTvScoreMoney.setText(StringUtil.formatNumber(0));
+    }
+
+    @Override
+    public void showCreateOrderSuccess(String orderNo) {
+        Intent intent = new Intent(this, PayOrderActivity.class);
+        intent.putExtra("num", mNum);
+        intent.putExtra("good_money", mGoodsMoney);
+        intent.putExtra("pakage_money", pakageMoney());
+        intent.putExtra("logistics_money", logisticsMoney());
+        intent.putExtra("left_money", leftMoneyDeduction());
+        intent.putExtra("score_money", scoreDeduction());
+        intent.putExtra("total_money", totalMoney());
+        intent.putExtra("addr", mAddress);
+        intent.putExtra("image", mImage);
+        intent.putExtra("orderId", orderNo);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void showCreateOrderFail() {
+        toast("创建订单失败");
+    }
+
+    @Override
+    public void showInviteCodeValid() {
+        createOrder();
+    }
+
+    @Override
+    public void showInviteCodeInvalid() {
+        toast("邀请码无效");
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        progressBar.dismiss();
-        present.onDetach();
+        mPresenter.detachView();
     }
 }

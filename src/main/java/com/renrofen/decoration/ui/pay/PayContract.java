@@ -1,24 +1,81 @@
-/*
- * Declares the view callbacks and the presenter operation that link PayActivity and PayPresent.
- * The presenter reports prepared Alipay or WeChat payment data, or a failure message.
- */
 package com.renrofen.decoration.ui.pay;
 
-import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.renrofen.decoration.base.BasePresenter;
+import com.renrofen.decoration.base.BaseView;
+import com.renrofen.decoration.data.bean.AddressBean;
+import com.renrofen.decoration.data.bean.AvailableMoneyBean;
+import com.renrofen.decoration.data.bean.AvailableScoreBean;
+import com.renrofen.decoration.data.bean.CartBean;
+import com.renrofen.decoration.data.bean.GoodsAccountBean;
+import com.renrofen.decoration.data.bean.LogisticsBean;
+import com.renrofen.decoration.data.bean.PakageBean;
 
-import org.jaaksi.libcore.base.BasePresenter;
-import org.jaaksi.libcore.base.BaseView;
+import java.util.List;
 
-public class PayContract {
+import okhttp3.RequestBody;
+
+/**
+ * Contract of the confirm-order screen: address, packaging, shipping, points and balance,
+ * invite code, then the order itself.
+ */
+public interface PayContract {
     interface View extends BaseView {
-        void onPreAliPaySuccess(String payInfo);
+        void showData(GoodsAccountBean goodsAccountBean);
 
-        void onPreWxPaySuccess(PayReq req);
+        void showDefaultAddress(AddressBean.Address address);
 
-        void onPrePayFail(String msg);
+        void showNoDefaultAddress();
+
+        void showAddressList(List<AddressBean.Address> addressList);
+
+        void showGetOrderInfoSuccess(String orderInfo);
+
+        void showGetOrderInfoFail();
+
+        void showDefaultPakage(List<PakageBean> pakageList);
+
+        void showNoPakage();
+
+        void showDefaultLogistics(List<LogisticsBean> logisticsList);
+
+        void showNoLogistics();
+
+        void showAvailableMoney(AvailableMoneyBean availableMoneyBean);
+
+        void showDefaultAvailableMoney();
+
+        void showAvailableScore(AvailableScoreBean availableScoreBean);
+
+        void showDefaultAvailableScore();
+
+        void showCreateOrderSuccess(String orderNo);
+
+        void showCreateOrderFail();
+
+        void showInviteCodeValid();
+
+        void showInviteCodeInvalid();
     }
 
-    interface Present extends BasePresenter<View> {
-        void preparePay(String orderNum, int payType);
+    interface Presenter extends BasePresenter<View> {
+        void getAccountData(String userId, List<CartBean.Cart> cartGoodsList);
+
+        void getDefaultAddress(String userId);
+
+        void getAddressList(String userId);
+
+        void getPayOrderInfo(String orderId);
+
+        void getPakagePattern();
+
+        void getLogisticsPattern();
+
+        void getAvailableMoney(String userId);
+
+        void getAvailableScore(String userId);
+
+        void createOrder(RequestBody body);
+
+        void verifyInviteCode(String inviteCode);
     }
 }

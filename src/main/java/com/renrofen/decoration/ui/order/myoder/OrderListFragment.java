@@ -11,7 +11,7 @@ import com.renrofen.decoration.base.BaseListFragment;
 import com.renrofen.decoration.model.OrderInfo;
 import com.renrofen.decoration.ui.comment.CommentActivity;
 import com.renrofen.decoration.ui.order.detail.OrderDetailActivity;
-import com.renrofen.decoration.ui.pay.PayActivity;
+import com.renrofen.decoration.ui.pay.method.PayActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -24,7 +24,7 @@ import com.renrofen.decoration.model.request.OrderSubmitInfo;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.order.OrderGoodsAdapter;
 import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
-import com.renrofen.decoration.ui.pay.PayActivity;
+import com.renrofen.decoration.ui.pay.method.PayActivity;
 import com.renrofen.decoration.util.Util;
 
 import java.util.ArrayList;

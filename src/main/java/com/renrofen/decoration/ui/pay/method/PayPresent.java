@@ -3,7 +3,7 @@
  * needs. Alipay gets the raw string, and WeChat gets a PayReq built from JSON fields. Results
  * reach the attached view through onPreAliPaySuccess, onPreWxPaySuccess or onPrePayFail.
  */
-package com.renrofen.decoration.ui.pay;
+package com.renrofen.decoration.ui.pay.method;
 
 import android.support.annotation.NonNull;
 import android.text.TextUtils;

@@ -1,6 +1,5 @@
 package com.renrofen.decoration;
 
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.widget.LinearLayout;
@@ -10,9 +9,13 @@ import com.velnofen.cachemanage.ACache;
 import com.velnofen.cachemanage.CacheUtil;
 import com.velnofen.cachemanage.CacheUtilConfig;
 import com.renrofen.decoration.config.UriConfig;
+import com.renrofen.decoration.di.component.DaggerAppComponent;
 import com.renrofen.decoration.view.PickerViewTopBar;
 import com.squareup.leakcanary.LeakCanary;
 import com.tencent.bugly.crashreport.CrashReport;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
 import org.jaaksi.libcore.config.LibConfig;
 import org.jaaksi.libcore.libshare.ShareConfig;
@@ -22,12 +25,29 @@ import org.jaaksi.pickerview.topbar.ITopBar;
 import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 import org.jaaksi.pickerview.widget.PickerView;
 
-public class MyApplication extends Application {
-  private static final String TAG = "MyApplication";
-  private static MyApplication mInstance;
+/**
+ * The application: Dagger's injector for the screens, and the libraries' set-up.
+ */
+public class DecorationApplication extends DaggerApplication {
+  private static final String TAG = "DecorationApplication";
+  private static DecorationApplication mInstance;
+  /**
+   * True while the user looks around without an account; logging in sets it back to false.
+   */
+  private static boolean sJustLook;
 
-  public static MyApplication getInstance() {
+  public static DecorationApplication getInstance() {
     return mInstance;
+  }
+
+
+  public static void setJustLook(boolean justLook) {
+    sJustLook = justLook;
+  }
+
+  @Override
+  protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+    return DaggerAppComponent.builder().application(this).build();
   }
 
   @Override
