@@ -21,9 +21,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -112,6 +115,7 @@ public class ShopServer {
             }
             Params params = params(exchange);
             Object answer;
+            int status = 200;
             try {
                 Object data;
                 synchronized (shop) {
@@ -120,12 +124,22 @@ public class ShopServer {
                 answer = data instanceof Raw ? ((Raw) data).value : envelope("0", "ok", data);
             } catch (Shop.Failure failure) {
                 answer = envelope("1", failure.getMessage(), null);
+                status = CHECKED_BY_HTTP_STATUS.contains(path) ? 400 : 200;
             }
-            send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            send(exchange, status, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
+
+    /**
+     * The paths whose callers read no status code and count any 2xx answer as done: their
+     * failures also answer 400, so that the app sees them.
+     */
+    private static final Set<String> CHECKED_BY_HTTP_STATUS = new HashSet<>(Arrays.asList(
+            "account/100024", "account/100025", "account/100027", "account/100006", "account/100005",
+            "account/100007", "account/100001", "account/100020", "account/100028", "account/100019",
+            "account/100022", "userView/110001", "goodsComment/210002", "visit/260001", "captain/110006"));
 
     /** An answer sent as it is, without the envelope. */
     static class Raw {

@@ -13,7 +13,11 @@ import com.renrofen.decoration.data.bean.CartBean;
 import com.renrofen.decoration.data.bean.GoodsSkuBean;
 import com.renrofen.decoration.data.network.HttpResponse;
 
+import com.google.gson.Gson;
+
 import io.reactivex.Flowable;
+
+import java.io.IOException;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,6 +26,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+
+import retrofit2.adapter.rxjava2.HttpException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +60,22 @@ public class ShopJobsTest {
         return request.blockingFirst();
     }
 
+    /**
+     * The failure text of a call whose callers count any 2xx answer as done: it comes with 400.
+     */
+    private static String refused(Flowable<? extends HttpResponse> request) {
+        try {
+            request.blockingFirst();
+        } catch (HttpException e) {
+            try {
+                return new Gson().fromJson(e.response().errorBody().string(), HttpResponse.class).getMessage();
+            } catch (IOException io) {
+                throw new AssertionError(io);
+            }
+        }
+        throw new AssertionError("accepted");
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static HttpResponse raw(Flowable<HttpResponse> request) {
         return request.blockingFirst();
@@ -72,20 +94,20 @@ public class ShopJobsTest {
         assertEquals("用户名已存在", raw(dm.doUsernameVerifyApi("demo", "13700000000")).getMessage());
 
         raw(dm.doVerificationRequest("13700000000", null));
-        assertEquals("验证码错误", raw(dm.doVerificationResult("13700000000", "wrong")).getMessage());
+        assertEquals("验证码错误", refused(dm.doVerificationResult("13700000000", "wrong")));
         String code = server.shop.lastSmsCode("13700000000");
         assertEquals("0", raw(dm.doVerificationResult("13700000000", code)).getStatusCode());
 
         assertEquals("0", raw(dm.doRegisterApi("newbie", "新人", "13700000000", "pw1", "", "", "", "1", "", "now",
                 "北京大学", "1号楼", 0)).getStatusCode());
-        assertEquals("用户名已存在", raw(dm.doRegisterApi("newbie", "", "13700000001", "pw", "", "", "", "1", "", "now",
-                "", "", 0)).getMessage());
+        assertEquals("用户名已存在", refused(dm.doRegisterApi("newbie", "", "13700000001", "pw", "", "", "", "1", "", "now",
+                "", "", 0)));
         assertEquals("newbie", login("13700000000", "pw1").getUsername());
         assertEquals("密码错误", call(dm.doPasswordLoginApi("newbie", "bad", "now")).getMessage());
 
         raw(dm.doForgetPasswordApi("13700000000", "pw2"));
         String userid = login("newbie", "pw2").getUserid();
-        assertEquals("该手机号已注册", raw(dm.doUpdateAccountApi(userid, "", "13800000000", "")).getMessage());
+        assertEquals("该手机号已注册", refused(dm.doUpdateAccountApi(userid, "", "13800000000", "")));
         raw(dm.doUpdateAccountApi(userid, "newname", "", "pw3"));
         raw(dm.doUpdateCampusApi(userid, "复旦大学", "5号楼"));
         assertEquals("newname", call(dm.doGetUserInfoApi(userid, "newname")).getData().getUsername());
@@ -170,7 +192,7 @@ public class ShopJobsTest {
         assertEquals(4, call(dm.doGetOrderApi(userid, null, null)).getData().getOrders().getOrder().size());
 
         Orders.OrdersBean.OrderBean toReceive = call(dm.doGetOrderApi(userid, "2", null)).getData().getOrders().getOrder().get(0);
-        assertEquals("订单已发货，无法取消", call(dm.doCancelOrderApi(userid, toReceive.getOrderNo())).getMessage());
+        assertEquals("订单已发货，无法取消", refused(dm.doCancelOrderApi(userid, toReceive.getOrderNo())));
         assertEquals(2, call(dm.doSeeLogisticsApi(toReceive.getOrderNo())).getData().getTraces().size());
         raw(dm.doReceivingGoodsApi(userid, toReceive.getOrderNo()));
         assertEquals(3, call(dm.doGetOrderApi(userid, null, toReceive.getOrderNo())).getData().getOrders().getOrder().get(0).getOrderStatus());

@@ -1,0 +1,156 @@
+package com.renrofen.decoration;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renrofen.decoration.bean.Account;
+import com.renrofen.decoration.ui.login.passwordLogin.PasswordLoginActivity;
+import com.renrofen.decoration.ui.main.MainActivity;
+
+import io.reactivex.functions.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ShopServer;
+
+/**
+ * The app as its users run it: DecorationApplication and the Dagger graph, the screens started
+ * by intent and tapped, against the shop server replacement on a free port.
+ */
+@RunWith(AppTestRunner.class)
+public abstract class AppTest {
+    protected ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer(0).start();
+        System.setProperty("decoration.server", server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("decoration.server");
+    }
+
+    protected static <T extends Activity> T start(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, null);
+    }
+
+    /**
+     * Opens the screen that the given one started last, with the intent it was started with.
+     */
+    protected static Activity follow(Activity from) {
+        Intent next = nextScreen(from);
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
+        try {
+            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static Intent nextScreen(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, as the requests answer; fails after 5 s.
+     */
+    protected static void waitUntil(BooleanSupplier condition) {
+        try {
+            for (int i = 0; i < 250; i++) {
+                idle();
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    protected static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    protected static void click(View view) {
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    protected static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static void waitForText(Activity screen, int id, String expected) {
+        waitUntil(() -> text(screen, id).contains(expected));
+    }
+
+    protected static void waitForToast(String expected) {
+        waitUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static Dialog dialog() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Logs the user in through the password-login screen, as the splash's auto-login does, and
+     * returns the main screen it opens.
+     */
+    protected static MainActivity login(String username, String password) {
+        Intent extras = new Intent();
+        extras.putExtra("auto login username", username);
+        extras.putExtra("auto login password", password);
+        PasswordLoginActivity loginScreen = start(PasswordLoginActivity.class, extras);
+        Activity main = follow(loginScreen);
+        assertNotNull(Account.getInstance().getUserid());
+        return (MainActivity) main;
+    }
+
+    protected static MainActivity loginDemo() {
+        return login("demo", "123456");
+    }
+}
