@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,12 @@ import com.renrofen.decoration.ui.login.passwordLogin.PasswordLoginActivity;
 import com.renrofen.decoration.ui.main.MainActivity;
 
 import io.reactivex.functions.BooleanSupplier;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +52,24 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("decoration.server");
+    }
+
+    /**
+     * What the shop server answers to a form post, as text, for reading its state.
+     */
+    protected String ask(String path, String form) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static <T extends Activity> T start(Class<T> screen, Intent extras) {
@@ -100,6 +125,22 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("timed out");
+    }
+
+    /**
+     * The row at position of the list, once the list holds it, laid out on a tall screen.
+     */
+    protected static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static View row(Activity screen, int listId, int position) {
+        return row(screen.getWindow().getDecorView(), listId, position);
     }
 
     protected static void click(Activity screen, int id) {
