@@ -169,6 +169,9 @@ public class Shop {
         balanceRecords.add(rec("userId", demo.s("userid"), "title", "返现", "amount", "50.00", "createTime", time(now - 3 * DAY)));
         captainStatus.put(addUser("captain1", "123456", "13900000001", "李楼长", "d1", "北京大学", "1号楼").s("userid"), "2");
         captainStatus.put(addUser("captain2", "123456", "13900000002", "王楼长", "d2", "复旦大学", "5号楼").s("userid"), "2");
+        addresses.add(rec("shippingId", nextId++, "userid", demo.s("userid"), "contactPerson", "小桃",
+                "contactTelephone", "13800000000", "province", "北京", "city", "北京市", "district", "海淀区",
+                "street", "", "detailAddress", "1号楼101", "simpleAddress", "北京北京市海淀区", "defaultAddress", "1"));
         // Orders of the demo user in the states that only the shop side moves them to.
         seedOrder(demo, "31", 1, now - 2 * DAY, 0);
         seedOrder(demo, "51", 2, now - 4 * DAY, 0);
@@ -622,7 +625,12 @@ public class Shop {
     Rec cancelOrder(String userid, String orderNo) {
         Rec order = order(userid, orderNo);
         if (order.i("orderStatus") > 1) throw new Failure("订单已发货，无法取消");
-        orders.remove(order);
+        // A paid order stays, cancelled (4), for the refund that the app asks for next.
+        if (order.i("orderStatus") == 1) {
+            order.set("orderStatus", 4);
+        } else {
+            orders.remove(order);
+        }
         for (Object p : (List<?>) order.get("products")) {
             Rec sku = skus.get(((Rec) p).s("skuId"));
             sku.set("stock", sku.i("stock") + ((Rec) p).i("productNum"));

@@ -116,7 +116,7 @@ public class ShopJobsTest {
 
     @Test
     public void addressesOfAUser() {
-        String userid = login("demo", "123456").getUserid();
+        String userid = login("captain2", "123456").getUserid();
         assertEquals(3, call(dm.doGetProvince()).getData().getProvinces().size());
         assertEquals(3, call(dm.doGetCity()).getData().getAllCity().get(2).getProvincesId());
         assertEquals(11, call(dm.doGetCampus()).getData().getAllUniversity().get(0).getCityId());

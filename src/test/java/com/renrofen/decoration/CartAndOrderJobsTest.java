@@ -1,0 +1,169 @@
+package com.renrofen.decoration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.renrofen.decoration.bean.Account;
+import com.renrofen.decoration.data.bean.PayRequestBean;
+import com.renrofen.decoration.ui.activitiesOfMine.allOrder.AllOrderActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.EvaluateActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.OrderDetailActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.PendingEvaluatedActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingPayment.payment.PaymentActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingReceiving.PendingReceivingActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingReceiving.SeeLogisticsActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.refund.RefundActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.refund.forRefund.ForRefundActivity;
+import com.renrofen.decoration.ui.main.MainActivity;
+import com.renrofen.decoration.ui.pay.PayActivity;
+import com.renrofen.decoration.ui.payOrder.PayOrderActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+/**
+ * D18 to D29: the cart, confirming and paying an order, the order lists and their actions,
+ * logistics, order detail, evaluation and refunds.
+ */
+public class CartAndOrderJobsTest extends AppTest {
+
+    private String userid() {
+        return Account.getInstance().getUserid();
+    }
+
+    private void addAddress() {
+        ask("account/100011", "userid=" + userid() + "&contactPerson=小桃&contactTelephone=13800000000"
+                + "&province=北京&city=北京市&district=海淀区&street=&detailAddress=1号楼101&defaultAddress=1");
+    }
+
+    @Test
+    public void theCartShowsWhatWasAddedAndChecksItOut() {
+        loginDemo();
+        ask("cart/400001", "userId=" + userid() + "&goodsId=1&skuId=11&goodsSkuNum=2&goodsSkuPrice=39");
+        MainActivity main = start(MainActivity.class);
+        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(1);
+        View item = row(main, R.id.recycler_view_cart, 0);
+        assertEquals("珍珠耳钉", text(item, R.id.tv_goods_name));
+        click(item.findViewById(R.id.cb_select));
+        click(main, R.id.btn_account_delete);
+        Intent pay = nextScreen(main);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(78.0, pay.getDoubleExtra("money", 0), 0.001);
+    }
+
+    @Test
+    public void confirmingCreatesTheOrderAndOpensTheCheckoutCounter() {
+        login("captain1", "123456");
+        PayActivity withoutAddress = start(PayActivity.class, buyNow());
+        click(withoutAddress, R.id.btn_submit_order);
+        waitForToast("请添加收货地址");
+        addAddress();
+        PayActivity screen = start(PayActivity.class, buyNow());
+        waitForText(screen, R.id.tv_receiver, "小桃");
+        waitForText(screen, R.id.tv_logistics, "快递");
+        assertEquals("27.00", text(screen, R.id.tv_actual_pay));
+        click(screen, R.id.btn_submit_order);
+        Activity counter = follow(screen);
+        assertEquals(PayOrderActivity.class, counter.getClass());
+        assertTrue(ask("account/100016", "userid=" + userid()).contains("\"orderStatus\":0"));
+    }
+
+    private static Intent buyNow() {
+        PayRequestBean line = new PayRequestBean();
+        line.setGoodsId("5");
+        line.setGoodsName("红绳手链");
+        line.setGoodsPrice(19.0);
+        line.setProductNum(1);
+        line.setSkuId("51");
+        line.setIsPackage("0");
+        ArrayList<PayRequestBean> lines = new ArrayList<>();
+        lines.add(line);
+        return new Intent().putParcelableArrayListExtra("good_list", lines).putExtra("num", 1)
+                .putExtra("money", 19.0).putExtra("image", "");
+    }
+
+    private static View orderRow(Activity orders, String status) {
+        for (int i = 0; ; i++) {
+            View row = row(orders, R.id.rv_all_order, i);
+            if (status.equals(text(row, R.id.tv_order_status))) {
+                return row;
+            }
+        }
+    }
+
+    @Test
+    public void allOrdersListsThemWithTheirActions() {
+        loginDemo();
+        AllOrderActivity orders = start(AllOrderActivity.class);
+        View paid = orderRow(orders, "等待发货中");
+        click(paid.findViewById(R.id.btn_cancel_order));
+        waitForToast("退款申请成功");
+        View shipped = orderRow(orders, "等待收货中");
+        click(shipped.findViewById(R.id.btn_see_logistics));
+        Activity logistics = follow(orders);
+        assertEquals(SeeLogisticsActivity.class, logistics.getClass());
+        assertEquals(2, ((android.support.v7.widget.RecyclerView) logistics.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidOrCancelledFromItsList() {
+        loginDemo();
+        PayActivity confirm = start(PayActivity.class, buyNow());
+        waitForText(confirm, R.id.tv_receiver, "小桃");
+        waitForText(confirm, R.id.tv_logistics, "快递");
+        click(confirm, R.id.btn_submit_order);
+        follow(confirm);
+        AllOrderActivity orders = start(AllOrderActivity.class);
+        View unpaid = orderRow(orders, "等待付款中");
+        click(unpaid.findViewById(R.id.btn_pay));
+        Activity payment = follow(orders);
+        assertEquals(PaymentActivity.class, payment.getClass());
+        waitForText(payment, R.id.tv_need_pay, "19");
+        click(payment, R.id.btn_alipay);
+        // The Alipay SDK itself answers here; with no Alipay on this host it reports failure.
+        waitForToast("支付失败");
+        click(unpaid.findViewById(R.id.btn_cancel_order));
+        waitForToast("成功取消订单");
+    }
+
+    @Test
+    public void receivingConfirmsTheShippedOrder() {
+        loginDemo();
+        PendingReceivingActivity receiving = start(PendingReceivingActivity.class);
+        click(row(receiving, R.id.rv_pending_receiving, 0).findViewById(R.id.btn_confirm_receiving));
+        waitUntil(() -> ask("account/100016", "userid=" + userid() + "&status=2").contains("\"order\":[]"));
+    }
+
+    @Test
+    public void aReceivedOrderIsEvaluatedAndRefunded() {
+        loginDemo();
+        PendingEvaluatedActivity done = start(PendingEvaluatedActivity.class);
+        click(row(done, R.id.rv_pending_evaluated, 0).findViewById(R.id.btn_evaluate));
+        Activity detail = follow(done);
+        assertEquals(OrderDetailActivity.class, detail.getClass());
+        waitForText(detail, R.id.tv_contact_people, "小桃");
+        View product = row(detail, R.id.rv_product, 0);
+        click(product.findViewById(R.id.btn_evaluate));
+        Activity evaluate = follow(detail);
+        assertEquals(EvaluateActivity.class, evaluate.getClass());
+        type(evaluate, R.id.et_content, "很好看");
+        click(evaluate, R.id.tv_finish);
+        waitUntil(() -> ask("goodsComment/210001", "goodsId=1&userId=" + userid()).contains("很好看"));
+        click(product.findViewById(R.id.btn_apply_refund));
+        Activity refund = follow(detail);
+        assertEquals(ForRefundActivity.class, refund.getClass());
+        click(refund, R.id.rl_refund_reason);
+        click(dialog().findViewById(R.id.tv_item2));
+        click(refund, R.id.tv_finish);
+        Activity refundDetail = follow(refund);
+        RefundActivity refunds = start(RefundActivity.class);
+        row(refunds, R.id.rv_refund, 0);
+        assertTrue(refundDetail != null);
+    }
+}
