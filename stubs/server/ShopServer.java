@@ -104,7 +104,10 @@ public class ShopServer {
                 return;
             }
             if (path.startsWith("page/")) {
-                String html = "<html><body><h3>" + path.substring(5) + "</h3></body></html>";
+                // A verification page leads on to page/auth-done once the user has gone through it.
+                String next = path.startsWith("page/auth-") && !path.equals("page/auth-done")
+                        ? "<a href=\"" + getBaseUrl() + "page/auth-done\">done</a>" : "";
+                String html = "<html><body><h3>" + path.substring(5) + "</h3>" + next + "</body></html>";
                 send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -77,7 +77,7 @@ public class HomeAndGoodsJobsTest extends AppTest {
         loginDemo();
         GoodsDetailActivity detail = start(GoodsDetailActivity.class, goods("1"));
         waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
-        waitUntil(() -> detail.findViewById(R.id.llyt_default_comment).isShown());
+        waitUntil(() -> !text(detail, R.id.tv_username).isEmpty());
         String likes = text(detail, R.id.tv_comments_like);
         click(detail, R.id.tv_comments_like);
         waitUntil(() -> !text(detail, R.id.tv_comments_like).equals(likes));

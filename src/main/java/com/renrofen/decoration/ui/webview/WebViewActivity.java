@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.renrofen.decoration.R;
+import com.renrofen.decoration.config.UriConfig;
 import com.renrofen.decoration.base.BaseActivity;
 import com.renrofen.decoration.bean.Account;
 import com.renrofen.decoration.utils.LogUtil;
@@ -92,7 +93,7 @@ public class WebViewActivity extends BaseActivity implements WebViewContract.Vie
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // 跳转到该地址说明页面流程已结束，返回结果并关闭
-                if (url.contains("http://203.0.113.10")){
+                if (url.contains(UriConfig.getAuthDoneUrl())){
                     setResult(RESULT_OK);
                     finish();
                 }
