@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renrofen.decoration.bean.Account;
@@ -148,7 +149,8 @@ public abstract class AppTest {
     }
 
     protected static void click(View view) {
-        assertTrue(view.performClick());
+        // A check box toggles on a tap even with no click listener.
+        assertTrue(view.performClick() || view instanceof CompoundButton);
         idle();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.renrofen.decoration.bean.Account;
@@ -13,7 +14,9 @@ import com.renrofen.decoration.data.bean.PayRequestBean;
 import com.renrofen.decoration.ui.activitiesOfMine.allOrder.AllOrderActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.EvaluateActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.OrderDetailActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingDelivery.PendingDeliveryActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingEvaluated.PendingEvaluatedActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.pendingPayment.PendingPaymentActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingPayment.payment.PaymentActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingReceiving.PendingReceivingActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.pendingReceiving.SeeLogisticsActivity;
@@ -72,6 +75,34 @@ public class CartAndOrderJobsTest extends AppTest {
         Activity counter = follow(screen);
         assertEquals(PayOrderActivity.class, counter.getClass());
         assertTrue(ask("account/100016", "userid=" + userid()).contains("\"orderStatus\":0"));
+        click(counter, R.id.btn_submit_order);
+        // The Alipay SDK itself answers here; with no Alipay on this host it reports failure.
+        waitForToast("支付失败");
+    }
+
+    @Test
+    public void theTotalTakesOffTheBalanceAndPointsChosenButNeverGoesBelowZero() {
+        loginDemo();
+        PayActivity confirm = start(PayActivity.class, buyNow());
+        waitForText(confirm, R.id.tv_logistics, "快递");
+        waitForText(confirm, R.id.tv_left_money, "50");
+        assertEquals("27.00", text(confirm, R.id.tv_actual_pay));
+        click(confirm, R.id.cb_score_deduction);
+        double points = Double.parseDouble(text(confirm, R.id.tv_score_money));
+        assertEquals(27 - points, Double.parseDouble(text(confirm, R.id.tv_actual_pay)), 0.001);
+        click(confirm, R.id.cb_money_deduction);
+        assertEquals("0.00", text(confirm, R.id.tv_actual_pay));
+    }
+
+    @Test
+    public void eachOrderListShowsOnlyItsStatus() {
+        loginDemo();
+        start(PendingPaymentActivity.class);
+        waitForToast("无待付款订单");
+        View paid = row(start(PendingDeliveryActivity.class), R.id.rv_pending_delivery, 0);
+        assertEquals("等待发货中", text(paid, R.id.tv_order_status));
+        assertEquals(1, ((RecyclerView) start(PendingReceivingActivity.class).findViewById(R.id.rv_pending_receiving))
+                .getAdapter().getItemCount());
     }
 
     private static Intent buyNow() {
@@ -108,7 +139,7 @@ public class CartAndOrderJobsTest extends AppTest {
         click(shipped.findViewById(R.id.btn_see_logistics));
         Activity logistics = follow(orders);
         assertEquals(SeeLogisticsActivity.class, logistics.getClass());
-        assertEquals(2, ((android.support.v7.widget.RecyclerView) logistics.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) logistics.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
     }
 
     @Test
@@ -126,7 +157,6 @@ public class CartAndOrderJobsTest extends AppTest {
         assertEquals(PaymentActivity.class, payment.getClass());
         waitForText(payment, R.id.tv_need_pay, "19");
         click(payment, R.id.btn_alipay);
-        // The Alipay SDK itself answers here; with no Alipay on this host it reports failure.
         waitForToast("支付失败");
         click(unpaid.findViewById(R.id.btn_cancel_order));
         waitForToast("成功取消订单");

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.renrofen.decoration.ui.activitiesOfCommunity.publishDynamic.addTopic.
 import com.renrofen.decoration.ui.activitiesOfMine.accountManagement.changePassword.ChangePasswordActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.accountManagement.changePhone.ChangePhoneActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.accountManagement.changePhone.ChangePhoneBeforeActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.allOrder.AllOrderActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.balance.BalanceActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.collection.CollectionActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.feedback.FeedbackActivity;
@@ -28,8 +30,10 @@ import com.renrofen.decoration.ui.activitiesOfMine.housemaster.HousemasterActivi
 import com.renrofen.decoration.ui.activitiesOfMine.personData.PersonalDataActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.personData.changeName.ChangeNameActivity;
 import com.renrofen.decoration.ui.activitiesOfMine.receivingAddress.ReceivingAddressActivity;
+import com.renrofen.decoration.ui.activitiesOfMine.setting.SettingActivity;
 import com.renrofen.decoration.ui.captainApply.CaptainApplyActivity;
 import com.renrofen.decoration.ui.creditassess.CreditAssessActivity;
+import com.renrofen.decoration.ui.main.MainActivity;
 import com.renrofen.decoration.ui.shippingaddr.ShippingAddrActivity;
 import com.renrofen.decoration.ui.signin.SignInActivity;
 import com.renrofen.decoration.ui.wear.WearActivity;
@@ -83,6 +87,17 @@ public class MineJobsTest extends AppTest {
         assertEquals(started.getClass().getName(), request.getComponent().getClassName());
         shadowOf(from).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         idle();
+    }
+
+    @Test
+    public void theMineTabShowsTheUserAndOpensTheUsersOwnScreens() {
+        MainActivity main = loginDemo();
+        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(2);
+        waitForText(main, R.id.tv_username, "demo");
+        click(main, R.id.tv_all_order);
+        assertEquals(AllOrderActivity.class.getName(), nextScreen(main).getComponent().getClassName());
+        click(main, R.id.tv_setting);
+        assertEquals(SettingActivity.class.getName(), nextScreen(main).getComponent().getClassName());
     }
 
     @Test
