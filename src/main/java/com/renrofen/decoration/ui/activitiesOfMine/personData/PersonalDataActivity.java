@@ -11,11 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import chihane.jdaddressselector.AddressProvider;
-import chihane.jdaddressselector.model.City;
-import chihane.jdaddressselector.model.County;
-import chihane.jdaddressselector.model.Province;
-import chihane.jdaddressselector.model.Street;
 
 import com.renrofen.decoration.R;
 import com.renrofen.decoration.base.BaseActivity;
@@ -28,13 +23,13 @@ import com.renrofen.decoration.ui.activitiesOfMine.personData.changeUsername.Cha
 import com.renrofen.decoration.ui.login.passwordLogin.PasswordLoginActivity;
 import com.renrofen.decoration.utils.AddressPickerDialog;
 import com.renrofen.decoration.utils.BottomDialog;
+import com.renrofen.decoration.utils.CampusProvider;
 import com.renrofen.decoration.utils.ConstellationDialog;
 import com.renrofen.decoration.utils.TimeUtil;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -98,39 +93,8 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
 
     private void initCampusPicker() {
         mCampusPickerDialog = new AddressPickerDialog(this);
-        mCampusPickerDialog.selector.setAddressProvider(new AddressProvider() {
-            @Override
-            public void provideProvinces(AddressReceiver<Province> receiver) {
-                receiver.send(mPresenter.getProvince());
-            }
-
-            @Override
-            public void provideCitiesWith(int provinceId, AddressReceiver<City> receiver) {
-                List<City> cities = new ArrayList<>();
-                for (City city : mPresenter.getCity()) {
-                    if (city.province_id == provinceId) {
-                        cities.add(city);
-                    }
-                }
-                receiver.send(cities);
-            }
-
-            @Override
-            public void provideCountiesWith(int cityId, AddressReceiver<County> receiver) {
-                List<County> campuses = new ArrayList<>();
-                for (County campus : mPresenter.getCampus()) {
-                    if (campus.city_id == cityId) {
-                        campuses.add(campus);
-                    }
-                }
-                receiver.send(campuses);
-            }
-
-            @Override
-            public void provideStreetsWith(int countyId, AddressReceiver<Street> receiver) {
-                receiver.send(null);
-            }
-        });
+        mCampusPickerDialog.selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
+                mPresenter.getCity(), mPresenter.getCampus()));
         mCampusPickerDialog.selector.setOnAddressSelectedListener((province, city, county, street) -> {
             mCampusPickerDialog.dismiss();
             tvCampus.setText(county.name);

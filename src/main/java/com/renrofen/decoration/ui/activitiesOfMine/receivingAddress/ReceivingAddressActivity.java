@@ -15,23 +15,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import chihane.jdaddressselector.AddressProvider;
 import chihane.jdaddressselector.AddressSelector;
 import chihane.jdaddressselector.OnAddressSelectedListener;
-import chihane.jdaddressselector.model.City;
-import chihane.jdaddressselector.model.County;
-import chihane.jdaddressselector.model.Province;
-import chihane.jdaddressselector.model.Street;
 
 import com.renrofen.decoration.R;
 import com.renrofen.decoration.base.BaseActivity;
 import com.renrofen.decoration.bean.Account;
 import com.renrofen.decoration.data.bean.AddressBean;
 import com.renrofen.decoration.utils.AddressPickerDialog;
+import com.renrofen.decoration.utils.CampusProvider;
 import com.renrofen.decoration.utils.CommonUtil;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -160,39 +153,8 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
             // The campus picker reuses the province/city/county selector: provinces and cities
             // come from the presenter, and the county level is filled with campuses.
             AddressSelector selector = mCampusPickerDialog.selector;
-            selector.setAddressProvider(new AddressProvider() {
-                @Override
-                public void provideProvinces(AddressReceiver<Province> addressReceiver) {
-                    addressReceiver.send(mPresenter.getProvince());
-                }
-
-                @Override
-                public void provideCitiesWith(int provinceId, AddressReceiver<City> addressReceiver) {
-                    List<City> cityList = new ArrayList<>();
-                    for (City city : mPresenter.getCity()) {
-                        if (city.province_id == provinceId) {
-                            cityList.add(city);
-                        }
-                    }
-                    addressReceiver.send(cityList);
-                }
-
-                @Override
-                public void provideCountiesWith(int cityId, AddressReceiver<County> addressReceiver) {
-                    List<County> countyList = new ArrayList<>();
-                    for (County county : mPresenter.getCampus()) {
-                        if (county.city_id == cityId) {
-                            countyList.add(county);
-                        }
-                    }
-                    addressReceiver.send(countyList);
-                }
-
-                @Override
-                public void provideStreetsWith(int countyId, AddressReceiver<Street> addressReceiver) {
-                    addressReceiver.send(null);
-                }
-            });
+            selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
+                    mPresenter.getCity(), mPresenter.getCampus()));
         }
 
         mCampusPickerDialog.selector.setOnAddressSelectedListener((province, city, county, street) -> {
