@@ -74,6 +74,10 @@ public abstract class AppTest {
     }
 
     protected static <T extends Activity> T start(Class<T> screen, Intent extras) {
+        // Screens that earlier screens opened and that the test did not follow are passed by.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);

@@ -86,6 +86,7 @@ public class CartAndOrderJobsTest extends AppTest {
         PayActivity confirm = start(PayActivity.class, buyNow());
         waitForText(confirm, R.id.tv_logistics, "快递");
         waitForText(confirm, R.id.tv_left_money, "50");
+        waitUntil(() -> !text(confirm, R.id.tv_score_money).isEmpty());
         assertEquals("27.00", text(confirm, R.id.tv_actual_pay));
         click(confirm, R.id.cb_score_deduction);
         double points = Double.parseDouble(text(confirm, R.id.tv_score_money));
@@ -101,8 +102,8 @@ public class CartAndOrderJobsTest extends AppTest {
         waitForToast("无待付款订单");
         View paid = row(start(PendingDeliveryActivity.class), R.id.rv_pending_delivery, 0);
         assertEquals("等待发货中", text(paid, R.id.tv_order_status));
-        assertEquals(1, ((RecyclerView) start(PendingReceivingActivity.class).findViewById(R.id.rv_pending_receiving))
-                .getAdapter().getItemCount());
+        RecyclerView shipped = start(PendingReceivingActivity.class).findViewById(R.id.rv_pending_receiving);
+        waitUntil(() -> shipped.getAdapter().getItemCount() == 1);
     }
 
     private static Intent buyNow() {
@@ -139,7 +140,8 @@ public class CartAndOrderJobsTest extends AppTest {
         click(shipped.findViewById(R.id.btn_see_logistics));
         Activity logistics = follow(orders);
         assertEquals(SeeLogisticsActivity.class, logistics.getClass());
-        assertEquals(2, ((RecyclerView) logistics.findViewById(R.id.rv_logistics)).getAdapter().getItemCount());
+        RecyclerView traces = logistics.findViewById(R.id.rv_logistics);
+        waitUntil(() -> traces.getAdapter().getItemCount() == 2);
     }
 
     @Test
