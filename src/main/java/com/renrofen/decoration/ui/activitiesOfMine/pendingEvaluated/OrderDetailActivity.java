@@ -139,7 +139,7 @@ public class OrderDetailActivity extends BaseActivity implements
                 Intent intent = new Intent(OrderDetailActivity.this,
                         ForRefundActivity.class);
                 intent.putExtra("orderNo", orderNo);
-                // "goodsId" carries the row position, not an id taken from the product.
+                // The adapter hands over the product's goods id under the name position.
                 intent.putExtra("goodsId", position);
                 startActivity(intent);
             }

@@ -26,6 +26,11 @@ public class PaymentPresenter extends RxPresenter<PaymentContract.IView> impleme
     }
 
     /**
+     * The order being paid, as initData was given it.
+     */
+    private String mOrderNo;
+
+    /**
      * The options map is the request body for getPayOrderInfo. Its keys follow Alipay's trade
      * parameters.
      */
@@ -34,9 +39,9 @@ public class PaymentPresenter extends RxPresenter<PaymentContract.IView> impleme
         Map<String, Object> options = new HashMap<>();
         options.put("body", "桃心商品支付");
         options.put("subject", "桃心");
-        options.put("out_trade_no", "199992");
+        options.put("out_trade_no", mOrderNo);
         options.put("timeout_express", "15m");
-        options.put("total_amount", "0.01");
+        options.put("total_amount", money);
         // The request runs on the IO scheduler and results come back on the main thread, so the
         // view can be touched there. handleResult unwraps the response before onSuccess runs.
         addSubscribe(mDataManager.getPayOrderInfo(options)
@@ -67,6 +72,7 @@ public class PaymentPresenter extends RxPresenter<PaymentContract.IView> impleme
      */
     @Override
     public void initData(final String order_id) {
+        mOrderNo = order_id;
         addSubscribe(mDataManager.doGetOrderApi(Account.getInstance().getUserid(), null, order_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

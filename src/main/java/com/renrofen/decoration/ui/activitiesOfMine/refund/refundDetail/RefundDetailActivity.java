@@ -105,7 +105,7 @@ public class RefundDetailActivity extends BaseActivity implements RefundDetailCo
 
     @Override
     public void showRefundDetail(Orders.OrdersBean.OrderBean order) {
-        tvRefundState.setText(order.getOrderStatus());
+        tvRefundState.setText(String.valueOf(order.getOrderStatus()));
         tvRefundAlipay.setText("￥"+order.getOrderAmountTotal());
         tvRefundMoney.setText("退款金额￥"+order.getOrderAmountTotal());
         tvApplicationTime.setText("test application time");
