@@ -15,6 +15,24 @@ public class UriConfig {
         return System.getProperty("decoration.authDone", getBaseUrl() + "page/auth-done");
     }
 
+    /**
+     * WeChat's sign-in API: the system property "decoration.wx" when set, else the stand-in at the
+     * shop server.
+     */
+    public static String getWXBaseUrl() {
+        return System.getProperty("decoration.wx", getBaseUrl() + "wx/");
+    }
+
+    /** The service contract page shown while registering. */
+    public static String getServiceContractH5Url() {
+        return getBaseUrl() + "page/service-contract";
+    }
+
+    /** The page for inviting friends. */
+    public static String getInviteH5Url() {
+        return getBaseUrl() + "page/invite";
+    }
+
     public static String getBaseUrl() {
         return System.getProperty("decoration.server", DEFAULT_BASE_URL);
     }
