@@ -12,6 +12,8 @@ public class CateInfo implements SlidingTabLayout.DataSet {
     public String code;
     public String name;
     public String iconUrl;
+    /** 1 for a topic, else a category. */
+    public int type;
     public List<CateInfo> subList;
 
     public CateInfo(String code) {

@@ -1,5 +1,6 @@
 package org.jaaksi.libcore.util;
 
+import android.support.annotation.StringRes;
 import android.widget.Toast;
 
 import org.jaaksi.libcore.config.LibConfig;
@@ -12,5 +13,9 @@ public class ToastUtil {
     public static void toast(CharSequence msg) {
         if (msg == null || msg.length() == 0) return;
         Toast.makeText(LibConfig.getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void toast(@StringRes int msg) {
+        toast(LibConfig.getContext().getString(msg));
     }
 }

@@ -18,6 +18,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
+import com.renrofen.decoration.data.bean.PayResult;
 
 import java.util.Map;
 
