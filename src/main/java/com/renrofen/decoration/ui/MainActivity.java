@@ -42,7 +42,7 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_main_tabs);
         EventBus.getDefault().register(this);
         updateUtil = UpdateUtil.newInstance(this);
         updateUtil.checkUpdate(false);

@@ -47,9 +47,9 @@ public class Util {
         if (visible) {
             // Visible mode sets only the variation with no TYPE_CLASS_TEXT, while hidden mode ORs
             // in the class.
-            et.setInputType(InputType.TYPE_VARIATION_VISIBLE_PASSWORD);
+            et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            et.setInputType(InputType.TYPE_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+            et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
 
         et.setSelection(pos);

@@ -34,7 +34,13 @@ public class FragmentTabHost extends android.support.v4.app.FragmentTabHost {
         final int index = mTabIds.size();
         final String tabId = tabSpec.getTag();
         mTabIds.add(tabId);
-        getTabWidget().getChildTabViewAt(index).setOnClickListener(new View.OnClickListener() {
+        View indicator = getTabWidget().getChildTabViewAt(index);
+        // A host that keeps the tab specs without making their indicators (Robolectric's) leaves
+        // no view to listen on.
+        if (indicator == null) {
+            return;
+        }
+        indicator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnTabClickListener == null || !mOnTabClickListener.onTabClick(index, tabId)) {

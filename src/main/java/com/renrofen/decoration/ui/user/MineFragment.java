@@ -72,7 +72,7 @@ public class MineFragment extends BaseFragment implements BaseRecyclerViewAdapte
         // The inflated view is kept across onCreateView calls, so binding, EventBus registration
         // and adapter setup run only once per inflation.
         if (view == null) {
-            view = inflater.inflate(R.layout.fragment_mine, container, false);
+            view = inflater.inflate(R.layout.fragment_user_mine, container, false);
             ButterKnife.bind(this, view);
 
             EventBus.getDefault().register(this);

@@ -52,7 +52,7 @@ public class CartAdapter extends BaseRecyclerViewAdapter<CartInfo, CartAdapter.I
 
     @Override
     public ItemHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new ItemHolder(getItemView(R.layout.item_cart, parent));
+        return new ItemHolder(getItemView(R.layout.item_cart_goods, parent));
     }
 
     @Override

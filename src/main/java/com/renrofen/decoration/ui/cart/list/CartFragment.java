@@ -66,7 +66,7 @@ public class CartFragment extends BaseFragment implements CartListFragment.Callb
         // The inflated view is kept across view recreation, so binding and refresh setup run only
         // the first time.
         if (view == null) {
-            view = inflater.inflate(R.layout.fragment_cart, container, false);
+            view = inflater.inflate(R.layout.fragment_cart_tabs, container, false);
             ButterKnife.bind(this, view);
             refreshLayout.setPinContent(true);// 不管下拉到什么状态都不移动
             refreshLayout.setOnRefreshListener(new MySwipeRefreshLayout.OnRefreshListener() {

@@ -66,7 +66,7 @@ public class CommentAdapter extends BaseListPageAdapter<CommentInfo, CommentAdap
     }
 
     @Override public CommentAdapter.ItemHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new ItemHolder(getItemView(R.layout.item_comment, parent));
+        return new ItemHolder(getItemView(R.layout.item_goods_review, parent));
     }
 
     @Override protected void convert(ItemHolder holder, int position, CommentInfo info) {

@@ -62,7 +62,7 @@ public class GoodsDetailActivity extends BaseLoadActivity<GoodsDetailInfo>
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_goods_detail);
+        setContentView(R.layout.activity_goods_info);
     }
 
     @Override

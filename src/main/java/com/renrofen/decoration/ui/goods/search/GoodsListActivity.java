@@ -61,7 +61,7 @@ public class GoodsListActivity extends BaseListActivity<GoodsInfo> implements Go
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_goods_list);
+        setContentView(R.layout.activity_goods_search);
         ButterKnife.bind(this);
     }
 

@@ -103,7 +103,7 @@ public class OrderDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_order_detail);
+        setContentView(R.layout.activity_my_order_detail);
         // Views must be bound before the setup below uses rvGoods and stateLayout.
         ButterKnife.bind(this);
         setTitle("订单详情");

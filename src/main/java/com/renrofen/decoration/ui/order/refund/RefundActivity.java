@@ -107,7 +107,7 @@ public class RefundActivity extends BaseActivity implements RefundContract.View,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_refund);
+        setContentView(R.layout.activity_refund_apply);
         ButterKnife.bind(this);
         setDecorBackgroundColor(Util.getColor(R.color.bg_f9f9f9));
         rvOrders.setLayoutManager(new LinearLayoutManager(mContext));

@@ -90,7 +90,7 @@ public class PayActivity extends FragmentActivity implements PayContract.View {
     public void show() {
         dialog = new BaseDialog(this);
         dialog.setGravity(Gravity.BOTTOM);
-        dialog.setContentView(R.layout.dialog_pay);
+        dialog.setContentView(R.layout.dialog_pay_method);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {

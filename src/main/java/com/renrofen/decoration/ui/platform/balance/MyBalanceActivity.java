@@ -32,7 +32,7 @@ public class MyBalanceActivity extends BaseLoadActivity<BalanceResponse> impleme
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_balance);
+        setContentView(R.layout.activity_my_balance);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_feedback);
+        setContentView(R.layout.activity_platform_feedback);
         setTitle("意见反馈");
 
         mFragmentHelp = FragmentHelp.newInstance(getSupportFragmentManager());

@@ -25,7 +25,7 @@ public class FeedbackActivity2 extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_feedback);
+        setContentView(R.layout.activity_platform_feedback);
         setTitle("意见反馈");
 
         // Binding must follow setContentView, or tabLayout cannot be found.

@@ -38,7 +38,7 @@ public class LoginActivity extends BaseActivity implements WXLoginContract.View 
     // Registered before the presenter attaches, so a LoginSuccessEvent posted by a login screen
     // opened from here also closes this one.
     EventBus.getDefault().register(this);
-    setContentView(R.layout.activity_login);
+    setContentView(R.layout.activity_login_entry);
     ButterKnife.bind(this);
 
     mPresent = new WXLoginPresent();

@@ -46,7 +46,7 @@ public class RegisterActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_register);
+        setContentView(R.layout.activity_user_register);
         ButterKnife.bind(this);
         setTitle("手机号码注册");
 

@@ -57,7 +57,7 @@ public class RefundDetailActivity extends BaseLoadActivity<OrderDetailResponse> 
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_refund_detail);
+        setContentView(R.layout.activity_refund_progress);
         ButterKnife.bind(this);
     }
 
