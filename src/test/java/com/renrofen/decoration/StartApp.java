@@ -19,15 +19,17 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.ShopServer;
 
 /**
  * The README's start command: the shop server replacement at the port of the app's setting, then
- * the manifest's launcher through DecorationApplication, each screen it leads to followed as a
- * user who waits would see it (its name and texts printed), and a screenshot of the last one in
- * target/start-screen.png.
+ * the manifest's launcher (or the activity that the system property "start" names, such as
+ * ui.SplashActivity) through DecorationApplication, each screen it leads to followed as a user who
+ * waits would see it (its name and texts printed), and a screenshot of the last one in
+ * target/start-screen.png. The user has granted the permissions that the app asks for.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +38,12 @@ public class StartApp {
     public void start() throws Exception {
         ShopServer server = new ShopServer(ShopServer.DEFAULT_PORT).start();
         try {
-            Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
+            String start = System.getProperty("start");
+            Class<? extends Activity> first = start == null ? SplashActivity.class
+                    : Class.forName("com.renrofen.decoration." + start).asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(first).setup().get();
             while (true) {
                 Intent next = waitForNextScreen(screen);
                 show(screen);
