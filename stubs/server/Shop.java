@@ -181,7 +181,7 @@ public class Shop {
         addComment("1", demo, "物美价廉", new ArrayList<String>(), null).set("commentTime", time(now - 9 * DAY));
     }
 
-    private Rec addUser(String username, String password, String telephone, String name, String dormitoryId,
+    Rec addUser(String username, String password, String telephone, String name, String dormitoryId,
                         String campusName, String dormitoryName) {
         Rec user = rec("userid", "u" + id(), "username", username, "password", password, "telephone", telephone,
                 "name", name, "gender", "0", "dormitoryId", dormitoryId, "campusName", campusName,

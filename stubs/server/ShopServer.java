@@ -42,6 +42,8 @@ public class ShopServer {
     public static class Params {
         final Map<String, List<String>> values = new LinkedHashMap<>();
         String body = "";
+        /** The "token" header: who is calling, for the libcore screens' API. */
+        String token;
 
         String get(String name) {
             List<String> list = values.get(name);
@@ -77,10 +79,32 @@ public class ShopServer {
         http.createContext("/", this::serve);
         shop.setBaseUrl(getBaseUrl());
         Routes.register(this);
+        LibRoutes.register(this);
     }
 
     void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /**
+     * A path of the libcore screens' API: its answer is Result{code, msg, data}, code 0 on success
+     * and 1 with the reason on failure.
+     */
+    void libRoute(String path, Handler handler) {
+        routes.put(path, p -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            try {
+                Object data = handler.handle(p);
+                result.put("code", 0);
+                result.put("msg", "ok");
+                result.put("data", data);
+            } catch (Shop.Failure failure) {
+                result.put("code", 1);
+                result.put("msg", failure.getMessage());
+                result.put("data", null);
+            }
+            return new Raw(result);
+        });
     }
 
     public String getBaseUrl() {
@@ -163,6 +187,7 @@ public class ShopServer {
 
     private static Params params(HttpExchange exchange) throws IOException {
         Params params = new Params();
+        params.token = exchange.getRequestHeaders().getFirst("token");
         parse(exchange.getRequestURI().getRawQuery(), params);
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");

@@ -21,6 +21,7 @@ import io.reactivex.functions.BooleanSupplier;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -41,11 +42,21 @@ import server.ShopServer;
  */
 @RunWith(AppTestRunner.class)
 public abstract class AppTest {
+    /**
+     * One port for the whole run: the libcore screens' ApiClient keeps the base URL it was first
+     * built with for the life of the process, as the app does.
+     */
+    private static int sPort;
     protected ShopServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new ShopServer(0).start();
+        if (sPort == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                sPort = socket.getLocalPort();
+            }
+        }
+        server = new ShopServer(sPort).start();
         System.setProperty("decoration.server", server.getBaseUrl());
     }
 

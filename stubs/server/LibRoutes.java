@@ -1,0 +1,137 @@
+/*
+ * The paths of the shop server replacement that the screens written on org.jaaksi.libcore call
+ * (the app's api/ package): the same shop as Routes, answered as Result{code, msg, data}, with
+ * ListVo{more, list} pages. The caller is the user whose login token comes in the "token" header.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class LibRoutes {
+    /** The version of the app that the server offers (update/android). */
+    static final String APP_VERSION = "1.0";
+
+    private LibRoutes() {
+    }
+
+    static void register(ShopServer server) {
+        Shop shop = server.shop;
+        // account
+        server.libRoute("sms/gt/mobilecode", p -> {
+            shop.sendSmsCode(p.get("mobile"));
+            return null;
+        });
+        server.libRoute("user/reg", p -> {
+            shop.checkSmsCode(p.get("mobile"), p.get("mobileCode"));
+            if (Shop.empty(p.get("password")) || p.get("password").length() < 6) throw new Shop.Failure("密码至少6位");
+            shop.checkTelephoneFree(p.get("mobile"));
+            shop.addUser("u" + p.get("mobile"), p.get("password"), p.get("mobile"), null, null, null, null);
+            return userInfo(shop, shop.login(p.get("mobile"), p.get("password")));
+        });
+        server.libRoute("user/login", p -> userInfo(shop, shop.login(p.get("mobile"), p.get("password"))));
+        server.libRoute("user/change/password", p -> {
+            shop.checkSmsCode(p.get("mobile"), p.get("mobileCode"));
+            shop.forgetPassword(p.get("mobile"), p.get("newPassword"));
+            return null;
+        });
+        server.libRoute("user/info", p -> userInfo(shop, user(shop, p)));
+        server.libRoute("user/info/save", p -> {
+            Shop.Rec user = user(shop, p);
+            if (p.get("avatar") != null) user.set("head_img_location", p.get("avatar"));
+            if (p.get("name") != null) user.set("name", p.get("name"));
+            if (p.get("nick") != null) user.set("nick", p.get("nick"));
+            return null;
+        });
+        server.libRoute("user/point", p -> {
+            Shop.Rec user = user(shop, p);
+            List<Shop.Rec> records = new ArrayList<>();
+            for (Shop.Rec r : shop.balanceRecords) {
+                if (r.s("userId").equals(user.s("userid"))) {
+                    records.add(Shop.rec("direction", "+", "type", r.s("title"), "point", Double.parseDouble(r.s("amount")),
+                            "createTime", 0));
+                }
+            }
+            return Shop.rec("remainPoint", user.i("points"), "list", records);
+        });
+        server.libRoute("feedback/save", p -> {
+            shop.feedback(user(shop, p).s("userid"), p.get("contact"), p.get("detail"));
+            return null;
+        });
+        server.libRoute("update/android", p -> Shop.rec("version", APP_VERSION, "forceUpdate", 0,
+                "versionDesc", "", "loadUrl", server.getBaseUrl() + "page/download"));
+        // goods
+        server.libRoute("home/info", p -> {
+            List<Shop.Rec> banners = new ArrayList<>();
+            for (Shop.Rec m : shop.motifs) banners.add(Shop.rec("bannerImgUrl", m.s("imgAddress"), "url", m.s("bannerImgAddress")));
+            List<Shop.Rec> goods = goodsPage(shop, null, null, 0, p.getInt("rcmdSize"));
+            return Shop.rec("bannerList", banners, "noticeList", new ArrayList<>(), "cateList", cates(shop),
+                    "newGoodsList", goods, "hotGoodsList", goods, "recmdGoodsList", goods, "more", false);
+        });
+        server.libRoute("cate/list", p -> listVo(cates(shop), false));
+        server.libRoute("goods/list", p -> {
+            int start = p.getInt("start");
+            int size = p.getInt("size") == 0 ? 10 : p.getInt("size");
+            List<Shop.Rec> all = goodsPage(shop, p.get("cateCode"), p.get("title"), 0, Integer.MAX_VALUE);
+            if ("price".equals(p.get("orderType"))) {
+                all.sort((a, b) -> "desc".equals(p.get("direction")) ? b.i("price") - a.i("price") : a.i("price") - b.i("price"));
+            }
+            List<Shop.Rec> page = all.subList(Math.min(start, all.size()), Math.min(start + size, all.size()));
+            return listVo(new ArrayList<>(page), start + size < all.size());
+        });
+        server.libRoute("goods/searchRule", p -> Shop.rec("cateList", cates(shop)));
+        server.libRoute("goods/hotWords", p -> {
+            List<Shop.Rec> words = new ArrayList<>();
+            for (Shop.Rec g : shop.goods.values()) words.add(Shop.rec("word", g.s("goodsName"), "strong", words.isEmpty()));
+            return listVo(words, false);
+        });
+        server.libRoute("goods/smartPrompt", p -> {
+            List<String> names = new ArrayList<>();
+            for (Shop.Rec g : shop.goods.values()) {
+                if (p.get("title") != null && g.s("goodsName").contains(p.get("title"))) names.add(g.s("goodsName"));
+            }
+            return listVo(names, false);
+        });
+    }
+
+    /** The caller, by the token its login gave. */
+    static Shop.Rec user(Shop shop, ShopServer.Params p) {
+        if (p.token != null) {
+            for (Shop.Rec user : shop.users.values()) {
+                if (p.token.equals(user.s("token"))) return user;
+            }
+        }
+        throw new Shop.Failure("请先登录");
+    }
+
+    private static Shop.Rec userInfo(Shop shop, Shop.Rec account) {
+        Shop.Rec user = shop.user(account.s("userid"));
+        return Shop.rec("name", user.s("name"), "nick", user.s("nick"), "avatar", user.s("head_img_location"),
+                "token", user.s("token"), "wxBindStatus", 0, "wxUserId", null);
+    }
+
+    private static List<Shop.Rec> cates(Shop shop) {
+        List<Shop.Rec> list = new ArrayList<>();
+        for (Shop.Rec c : shop.categories) {
+            list.add(Shop.rec("code", c.s("cateId"), "name", c.s("categoryName"), "iconUrl", c.s("imgAddress"), "type", 0));
+        }
+        return list;
+    }
+
+    /** Goods as the list screens show them, of one category and with a name holding title. */
+    private static List<Shop.Rec> goodsPage(Shop shop, String cateCode, String title, int start, int size) {
+        List<Shop.Rec> list = new ArrayList<>();
+        for (Shop.Rec g : shop.goods.values()) {
+            if (cateCode != null && !cateCode.equals(g.s("cateId"))) continue;
+            if (title != null && !g.s("goodsName").contains(title)) continue;
+            list.add(Shop.rec("goodsId", g.s("goodsId"), "goodsName", g.s("goodsName"), "cover", g.s("imgAddress"),
+                    "price", (int) Math.round(g.d("goodsDefaultPrice") * 100), "originPrice", null,
+                    "topicNameList", new ArrayList<>()));
+        }
+        return list.subList(Math.min(start, list.size()), Math.min(start + size, list.size()));
+    }
+
+    private static Shop.Rec listVo(List<?> list, boolean more) {
+        return Shop.rec("more", more, "list", list);
+    }
+}
