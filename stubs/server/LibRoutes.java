@@ -52,7 +52,8 @@ final class LibRoutes {
                             "createTime", 0));
                 }
             }
-            return Shop.rec("remainPoint", user.i("points"), "list", records);
+            // The balance in fen, as the screen shows it.
+            return Shop.rec("remainPoint", (int) Math.round(user.d("balance") * 100), "list", records);
         });
         server.libRoute("feedback/save", p -> {
             shop.feedback(user(shop, p).s("userid"), p.get("contact"), p.get("detail"));
@@ -60,6 +61,49 @@ final class LibRoutes {
         });
         server.libRoute("update/android", p -> Shop.rec("version", APP_VERSION, "forceUpdate", 0,
                 "versionDesc", "", "loadUrl", server.getBaseUrl() + "page/download"));
+        // addresses, kept with the main version's, in the libcore screens' fields
+        server.libRoute("address/list", p -> {
+            String userid = user(shop, p).s("userid");
+            List<Shop.Rec> list = new ArrayList<>();
+            for (Shop.Rec a : shop.addresses) {
+                if (!a.s("userid").equals(userid)) continue;
+                list.add(Shop.rec("addressId", a.i("shippingId"), "contactName", a.s("contactPerson"),
+                        "contactPhone", a.s("contactTelephone"), "province", a.s("province"), "city", a.s("city"),
+                        "county", a.s("district"), "detail", a.s("detailAddress")));
+            }
+            return listVo(list, false);
+        });
+        server.libRoute("address/add", p -> {
+            if (Shop.empty(p.get("contactName")) || Shop.empty(p.get("contactPhone"))) throw new Shop.Failure("请填写收货人和电话");
+            Shop.Rec address = Shop.rec("shippingId", shop.nextId++, "userid", user(shop, p).s("userid"),
+                    "contactPerson", p.get("contactName"), "contactTelephone", p.get("contactPhone"),
+                    "province", p.get("province"), "city", p.get("city"), "district", p.get("county"), "street", "",
+                    "detailAddress", p.get("detail"), "defaultAddress", "0");
+            address.set("simpleAddress", Shop.join(p.get("province"), p.get("city"), p.get("county"), ""));
+            shop.addresses.add(address);
+            return null;
+        });
+        server.libRoute("address/delete", p -> {
+            shop.deleteAddress(user(shop, p).s("userid"), p.getInt("addressId"));
+            return null;
+        });
+        // favourites
+        server.libRoute("collector/list", p -> {
+            String userid = user(shop, p).s("userid");
+            List<Shop.Rec> list = new ArrayList<>();
+            for (Shop.Rec g : goodsPage(shop, null, null, 0, Integer.MAX_VALUE)) {
+                if (shop.isFavourite(userid, g.s("goodsId"))) list.add(g);
+            }
+            return listVo(list, false);
+        });
+        server.libRoute("collector/add", p -> {
+            shop.collect(user(shop, p).s("userid"), Shop.list(p.get("goodsId")));
+            return null;
+        });
+        server.libRoute("collector/cancel", p -> {
+            shop.uncollect(user(shop, p).s("userid"), Shop.list(p.get("goodsId")));
+            return null;
+        });
         // goods
         server.libRoute("home/info", p -> {
             List<Shop.Rec> banners = new ArrayList<>();

@@ -71,7 +71,7 @@ public class Shop {
 
     private String baseUrl = "";
     private final Random random = new Random();
-    private int nextId = 1000;
+    int nextId = 1000;
     final Map<String, Rec> users = new LinkedHashMap<>();
     final List<Rec> categories = new ArrayList<>();
     final Map<String, Rec> goods = new LinkedHashMap<>();
@@ -884,7 +884,7 @@ public class Shop {
         for (String key : keys) if (p.get(key) != null) target.set(key, p.get(key));
     }
 
-    private static String join(String... parts) {
+    static String join(String... parts) {
         StringBuilder sb = new StringBuilder();
         for (String part : parts) if (part != null) sb.append(part);
         return sb.toString();

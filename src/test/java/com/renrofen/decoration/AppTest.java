@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renrofen.decoration.bean.Account;
@@ -157,6 +159,34 @@ public abstract class AppTest {
 
     protected static View row(Activity screen, int listId, int position) {
         return row(screen.getWindow().getDecorView(), listId, position);
+    }
+
+    /**
+     * Chooses, level by level, the named options of a picker dialog's list.
+     */
+    protected static void pick(Dialog picker, String... names) {
+        for (String name : names) {
+            ListView list = find(picker.getWindow().getDecorView(), ListView.class);
+            for (int i = 0; i < list.getCount(); i++) {
+                if (name.equals(list.getItemAtPosition(i))) {
+                    list.performItemClick(null, i, i);
+                }
+            }
+            idle();
+        }
+    }
+
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static void click(Activity screen, int id) {

@@ -11,9 +11,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import com.renrofen.decoration.bean.Account;
 import com.renrofen.decoration.config.UriConfig;
@@ -49,34 +47,6 @@ public class MineJobsTest extends AppTest {
 
     private String userid() {
         return Account.getInstance().getUserid();
-    }
-
-    /**
-     * Chooses, level by level, the named options of a picker dialog's list.
-     */
-    private static void pick(Dialog picker, String... names) {
-        for (String name : names) {
-            ListView list = find(picker.getWindow().getDecorView(), ListView.class);
-            for (int i = 0; i < list.getCount(); i++) {
-                if (name.equals(list.getItemAtPosition(i))) {
-                    list.performItemClick(null, i, i);
-                }
-            }
-            idle();
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.renrofen.decoration.config.StoreConfig;
 import com.renrofen.decoration.ui.GuidePageActivity;
 import com.renrofen.decoration.ui.MainActivity;
 import com.renrofen.decoration.ui.SplashActivity;
+import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
+import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
+import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
+import com.renrofen.decoration.ui.search.GoodsSugActivity;
 import com.renrofen.decoration.ui.user.register.RegisterActivity;
 import com.renrofen.decoration.ui.user.userlogin.UserLoginActivity;
+import com.renrofen.decoration.view.SearchView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,5 +76,78 @@ public class OtherVersionJobsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), nextScreen(register).getComponent().getClassName());
         assertTrue(StoreConfig.isLogin());
         assertFalse(StoreConfig.getToken().isEmpty());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Logs demo in through the phone-login screen, as the other version's screens need.
+     */
+    private static void loginDemoByPhone() {
+        UserLoginActivity login = start(UserLoginActivity.class);
+        type(login, R.id.et_username, "13800000000");
+        type(login, R.id.et_password, "123456");
+        click(login, R.id.btn_login);
+        waitUntil(StoreConfig::isLogin);
+    }
+
+    @Test
+    public void theHomeTabShowsTheCategoriesAndGoods() {
+        StoreConfig.setGuidePageShow(true);
+        MainActivity main = start(MainActivity.class);
+        View header = row(main, R.id.list, 0);
+        waitUntil(() -> shows(header, "耳饰"));
+        assertTrue(shows(row(main, R.id.list, 1), "珍珠耳钉"));
+    }
+
+    @Test
+    public void searchSuggestsGoodsByName() {
+        GoodsSugActivity search = start(GoodsSugActivity.class);
+        ((SearchView) search.findViewById(R.id.search_view)).setText("耳");
+        View first = row(search, R.id.rv_sug, 0);
+        assertTrue(((TextView) find(first, TextView.class)).getText().toString().contains("耳"));
+    }
+
+    @Test
+    public void addressesAreListedAddedAndDeleted() {
+        loginDemoByPhone();
+        ChooseConsigneeInfoActivity addresses = start(ChooseConsigneeInfoActivity.class);
+        assertTrue(text(row(addresses, R.id.list, 0), R.id.tv_infos).contains("小桃"));
+        click(addresses, R.id.tv_add);
+        Activity add = follow(addresses);
+        type(add, R.id.et_consignee, "小李");
+        type(add, R.id.et_mobile, "13800000001");
+        click(add, R.id.tv_location);
+        pick(dialog(), "上海市", "上海市", "徐汇区");
+        type(add, R.id.et_address, "2号楼");
+        click(add, R.id.btn_save);
+        waitUntil(add::isFinishing);
+        ChooseConsigneeInfoActivity again = start(ChooseConsigneeInfoActivity.class);
+        View added = row(again, R.id.list, 1);
+        assertTrue(text(added, R.id.tv_infos).contains("小李"));
+        click(added.findViewById(R.id.btn_delete));
+        waitUntil(() -> again.<RecyclerView>findViewById(R.id.list).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void pointsAndFeedback() {
+        loginDemoByPhone();
+        MyBalanceActivity balance = start(MyBalanceActivity.class);
+        waitForText(balance, R.id.tv_balance, "50元");
+        FeedbackActivity2 feedback = start(FeedbackActivity2.class);
+        type(feedback, R.id.et_content, "希望多上新款");
+        type(feedback, R.id.et_contact, "13800000000");
+        click(feedback, R.id.btn_submit);
+        waitForToast("反馈成功");
     }
 }
