@@ -124,6 +124,76 @@ final class LibRoutes {
             return listVo(new ArrayList<>(page), start + size < all.size());
         });
         server.libRoute("goods/searchRule", p -> Shop.rec("cateList", cates(shop)));
+        server.libRoute("goods/detail", p -> {
+            Shop.Rec g = shop.goods(p.get("goodId"));
+            List<Shop.Rec> values = new ArrayList<>();
+            List<Shop.Rec> skuList = new ArrayList<>();
+            int min = Integer.MAX_VALUE;
+            int max = 0;
+            for (Shop.Rec sku : shop.skusOf(g.s("goodsId"))) {
+                int price = fen(sku.d("price"));
+                min = Math.min(min, price);
+                max = Math.max(max, price);
+                int valueId = values.size() + 1;
+                Object attribute = ((List<?>) sku.get("attributes")).get(0);
+                values.add(Shop.rec("id", valueId, "value", ((Shop.Rec) attribute).s("attributeValue"), "selected", false));
+                skuList.add(Shop.rec("skuId", Integer.parseInt(sku.s("skuId")), "imgUrl", sku.s("goodsSkuImg"), "price", price,
+                        "stock", sku.i("stock"), "skuAttrVOList", Shop.list(Shop.rec("attributeId", 1, "attributeValueId", valueId))));
+            }
+            List<Shop.Rec> comments = comments(shop, g.s("goodsId"));
+            boolean collected = false;
+            try {
+                collected = shop.isFavourite(user(shop, p).s("userid"), g.s("goodsId"));
+            } catch (Shop.Failure notLoggedIn) {
+                // a visitor sees the goods without a favourite mark
+            }
+            return Shop.rec("goodId", g.s("goodsId"), "goodsName", g.s("goodsName"), "detail", g.s("goodsDesc"),
+                    "cover", g.s("imgAddress"), "imgList", Shop.list(g.s("imgAddress")), "detailImg", g.s("imgAddress"),
+                    "minPrice", min, "maxPrice", max, "minOriginPrice", null, "maxOriginPrice", 0, "cashBackDays", 0,
+                    "collected", collected, "webUrl", server.getBaseUrl() + "page/goods-" + g.s("goodsId"),
+                    "attributeVOList", Shop.list(Shop.rec("id", 1, "name", "颜色", "valueList", values)), "skuList", skuList,
+                    "commentVOS", Shop.rec("commentVOList", comments, "total", comments.size()),
+                    "recmdGoods", goodsPage(shop, g.s("cateId"), null, 0, 4), "topicNameList", new ArrayList<>());
+        });
+        server.libRoute("goods/share", p -> {
+            Shop.Rec g = shop.goods(p.get("goodsId"));
+            return Shop.rec("shareUrl", server.getBaseUrl() + "page/goods-" + g.s("goodsId"), "cover", g.s("imgAddress"),
+                    "title", g.s("goodsName"), "subTitle", g.s("goodsDesc"));
+        });
+        server.libRoute("order/cmt/list", p -> {
+            List<Shop.Rec> all = comments(shop, p.get("goodsId"));
+            int start = p.getInt("start");
+            int size = p.getInt("size") == 0 ? 10 : p.getInt("size");
+            return listVo(new ArrayList<>(all.subList(Math.min(start, all.size()), Math.min(start + size, all.size()))),
+                    start + size < all.size());
+        });
+        // cart
+        server.libRoute("goods/cart/add", p -> {
+            shop.addToCart(user(shop, p).s("userid"), p.get("goodsId"), p.get("skuId"), p.getInt("num"));
+            return null;
+        });
+        server.libRoute("goods/cart/list", p -> {
+            List<Shop.Rec> normal = new ArrayList<>();
+            for (Object o : (List<?>) shop.cartList(user(shop, p).s("userid")).get("cart")) {
+                Shop.Rec c = (Shop.Rec) o;
+                Shop.Rec sku = shop.skus.get(c.s("skuId"));
+                Shop.Rec attribute = (Shop.Rec) ((List<?>) sku.get("attributes")).get(0);
+                normal.add(Shop.rec("id", Integer.parseInt(c.s("cartGoodsRecordId").substring(1)), "cover", c.s("goodsSkuImg"),
+                        "goodsId", c.s("goodsId"), "skuId", Integer.parseInt(c.s("skuId")), "goodsName", c.s("goodsName"),
+                        "price", fen(c.d("goodsSkuPrice")), "num", c.i("goodsSkuNum"), "selected", false,
+                        "attrList", Shop.list(Shop.rec("attrId", 1, "attrValueId", 1, "attrName", "颜色",
+                                "attrValue", attribute.s("attributeValue"), "skuId", Integer.parseInt(c.s("skuId"))))));
+            }
+            return Shop.rec("goodsCart", Shop.rec("normal", normal, "zeroBuy", new ArrayList<>()));
+        });
+        server.libRoute("goods/cart/delete", p -> {
+            List<String> ids = new ArrayList<>();
+            for (String id : p.get("goodsCartIdList").replaceAll("[\\[\\]\\s\"]", "").split(",")) {
+                if (!id.isEmpty()) ids.add("c" + id);
+            }
+            shop.deleteFromCart(user(shop, p).s("userid"), ids);
+            return null;
+        });
         server.libRoute("goods/hotWords", p -> {
             List<Shop.Rec> words = new ArrayList<>();
             for (Shop.Rec g : shop.goods.values()) words.add(Shop.rec("word", g.s("goodsName"), "strong", words.isEmpty()));
@@ -173,6 +243,21 @@ final class LibRoutes {
                     "topicNameList", new ArrayList<>()));
         }
         return list.subList(Math.min(start, list.size()), Math.min(start + size, list.size()));
+    }
+
+    private static int fen(double yuan) {
+        return (int) Math.round(yuan * 100);
+    }
+
+    private static List<Shop.Rec> comments(Shop shop, String goodsId) {
+        List<Shop.Rec> list = new ArrayList<>();
+        for (Object o : (List<?>) shop.goodsComments(goodsId, null).get("commentGoods")) {
+            Shop.Rec c = (Shop.Rec) o;
+            list.add(Shop.rec("userName", c.s("userName"), "userAvatar", c.s("headImgLocation"), "score", 5,
+                    "createTime", 0, "attrValueList", new ArrayList<>(), "content", c.s("commentContent"),
+                    "imgList", c.get("commentImgs")));
+        }
+        return list;
     }
 
     private static Shop.Rec listVo(List<?> list, boolean more) {

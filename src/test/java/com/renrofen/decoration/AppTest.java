@@ -26,6 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Scanner;
 
 import org.junit.After;
@@ -128,12 +129,13 @@ public abstract class AppTest {
     }
 
     /**
-     * Runs the main looper until the condition holds, as the requests answer; fails after 5 s.
+     * Runs the main looper until the condition holds, as the requests answer and the screen's own
+     * delayed work (animations, refresh headers) moves on; fails after 5 s.
      */
     protected static void waitUntil(BooleanSupplier condition) {
         try {
             for (int i = 0; i < 250; i++) {
-                idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 if (condition.getAsBoolean()) {
                     return;
                 }

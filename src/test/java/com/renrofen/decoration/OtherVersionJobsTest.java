@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import com.renrofen.decoration.ui.GuidePageActivity;
 import com.renrofen.decoration.ui.MainActivity;
 import com.renrofen.decoration.ui.SplashActivity;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
+import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
+import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
@@ -149,5 +152,27 @@ public class OtherVersionJobsTest extends AppTest {
         type(feedback, R.id.et_contact, "13800000000");
         click(feedback, R.id.btn_submit);
         waitForToast("反馈成功");
+    }
+
+    @Test
+    public void goodsDetailIsFavouritedAndItsFirstColourGoesIntoTheCart() {
+        // Asked before the app logs in: a login through the main version's API gives a new token.
+        String userid = demoUserid();
+        loginDemoByPhone();
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
+        waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
+        click(detail, R.id.btn_collect);
+        waitUntil(() -> ask("goodsCollection/300001", "userid=" + userid).contains("珍珠耳钉"));
+        CollectListActivity favourites = start(CollectListActivity.class);
+        waitUntil(() -> shows(row(favourites, R.id.list, 0), "珍珠耳钉"));
+        click(detail, R.id.tv_add_cart);
+        click(dialog().findViewById(R.id.btn_addto));
+        waitForToast("已加入购物车");
+        assertTrue(ask("cart/400000", "userId=" + userid).contains("\"skuId\":\"11\""));
+    }
+
+    private String demoUserid() {
+        String account = ask("account/100004", "username=demo&password=123456");
+        return account.replaceAll(".*\"userid\":\"(\\w+)\".*", "$1");
     }
 }
