@@ -167,6 +167,82 @@ final class LibRoutes {
             return listVo(new ArrayList<>(all.subList(Math.min(start, all.size()), Math.min(start + size, all.size()))),
                     start + size < all.size());
         });
+        // orders: the main version's orders, in the libcore screens' states
+        server.libRoute("store/list", p -> {
+            List<Shop.Rec> stores = new ArrayList<>();
+            for (Shop.Rec u : shop.users.values()) {
+                if (shop.captainStatus.containsKey(u.s("userid"))) {
+                    stores.add(Shop.rec("id", stores.size() + 1, "name", u.s("campusName") + " " + u.s("dormitoryName")));
+                }
+            }
+            return listVo(stores, false);
+        });
+        server.libRoute("order/commit", p -> {
+            String userid = user(shop, p).s("userid");
+            List<java.util.Map<String, Object>> lines = new ArrayList<>();
+            for (int i = 0; p.get("goodsInfo[" + i + "].skuId") != null; i++) {
+                java.util.Map<String, Object> line = new java.util.HashMap<>();
+                line.put("skuId", p.get("goodsInfo[" + i + "].skuId"));
+                line.put("productNum", Integer.parseInt(p.get("goodsInfo[" + i + "].num")));
+                lines.add(line);
+            }
+            if (lines.isEmpty()) throw new Shop.Failure("请选择商品");
+            return Shop.rec("orderNum", shop.createOrder(userid, lines).s("orderNo"));
+        });
+        server.libRoute("order/list", p -> {
+            String userid = user(shop, p).s("userid");
+            int state = p.getInt("state");
+            List<Shop.Rec> list = new ArrayList<>();
+            for (Shop.Rec o : shop.orders) {
+                if (!o.s("userid").equals(userid)) continue;
+                boolean refunded = !refundsOf(shop, o).isEmpty();
+                if (state == 200 ? !refunded : state != 0 && state != state(o)) continue;
+                list.add(Shop.rec("orderNum", o.s("orderNo"), "type", 1, "payPrice", fen(o.d("orderAmountTotal")),
+                        "total", o.i("productCount"), "noteInfo", null, "state", state(o), "goodInfos", goods(o)));
+            }
+            int start = p.getInt("start");
+            int size = p.getInt("size") == 0 ? 10 : p.getInt("size");
+            return listVo(new ArrayList<>(list.subList(Math.min(start, list.size()), Math.min(start + size, list.size()))),
+                    start + size < list.size());
+        });
+        server.libRoute("order/detail", p -> {
+            Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
+            Shop.Rec a = (Shop.Rec) o.get("shippingAddress");
+            List<Shop.Rec> refunds = refundsOf(shop, o);
+            Shop.Rec refund = refunds.isEmpty() ? null : refunds.get(0);
+            return Shop.rec("orderNum", o.s("orderNo"), "stateDesc", STATES[Math.min(o.i("orderStatus"), 4)],
+                    "state", state(o), "createTime", 0, "payPrice", fen(o.d("orderAmountTotal")),
+                    "payWay", o.s("orderPayChannel"), "noteInfo", null,
+                    "refundType", refund == null ? 0 : 1, "refundTime", refund == null ? null : refund.get("refundDate"),
+                    "refundReason", refund == null ? null : refund.s("refundReason"),
+                    "refundNum", refund == null ? null : o.s("orderNo"),
+                    "refundAmount", refund == null ? 0 : fen(refund.d("refundMoney")),
+                    "address", a == null ? null : Shop.rec("contactName", a.s("contactPerson"),
+                            "contactPhone", a.s("contactTelephone"), "detail", a.s("detailAddress")),
+                    "goodInfos", goods(o), "total", o.i("productCount"));
+        });
+        server.libRoute("order/pay", p -> {
+            Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
+            ShopServer.Params pay = new ShopServer.Params();
+            pay.values.put("out_trade_no", Shop.list(o.s("orderNo")));
+            pay.values.put("total_amount", Shop.list(String.valueOf(o.d("orderAmountTotal"))));
+            pay.values.put("subject", Shop.list(o.s("orderNo")));
+            return Shop.rec("payContent", shop.payOrderInfo(pay).s("orderInfo"));
+        });
+        server.libRoute("order/cancell", p -> {
+            shop.cancelOrder(user(shop, p).s("userid"), p.get("orderNum"));
+            return null;
+        });
+        server.libRoute("order/expedite", p -> {
+            Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
+            if (o.i("orderStatus") != 1) throw new Shop.Failure("订单不在待发货状态");
+            return null;
+        });
+        server.libRoute("order/confirm/receive", p -> {
+            shop.confirmReceipt(user(shop, p).s("userid"), p.get("orderNum"));
+            return null;
+        });
+        server.libRoute("order/refund/reasons", p -> listVo(Shop.list("多拍，不想要", "拍错", "地址填错"), false));
         // cart
         server.libRoute("goods/cart/add", p -> {
             shop.addToCart(user(shop, p).s("userid"), p.get("goodsId"), p.get("skuId"), p.getInt("num"));
@@ -243,6 +319,31 @@ final class LibRoutes {
                     "topicNameList", new ArrayList<>()));
         }
         return list.subList(Math.min(start, list.size()), Math.min(start + size, list.size()));
+    }
+
+    /** The main version's order status (0 unpaid ... 3 received, 4 cancelled) as these screens count it. */
+    private static final String[] STATES = {"待付款", "待发货", "待收货", "待评价", "已取消"};
+
+    private static int state(Shop.Rec order) {
+        int[] states = {1, 10, 20, 30, 0};
+        return states[Math.min(order.i("orderStatus"), 4)];
+    }
+
+    private static List<Shop.Rec> goods(Shop.Rec order) {
+        List<Shop.Rec> list = new ArrayList<>();
+        for (Object o : (List<?>) order.get("products")) {
+            Shop.Rec p = (Shop.Rec) o;
+            list.add(Shop.rec("goodsId", p.s("goodsId"), "skuId", p.i("skuId"), "cover", p.s("goodsSkuImg"),
+                    "price", p.i("goodsPrice") * 100, "name", p.s("goodsName"), "num", p.i("productNum"),
+                    "attrList", Shop.list(Shop.rec("attrName", "颜色", "attrValue", p.s("goodsAttr")))));
+        }
+        return list;
+    }
+
+    private static List<Shop.Rec> refundsOf(Shop shop, Shop.Rec order) {
+        List<Shop.Rec> list = new ArrayList<>();
+        for (Shop.Rec r : shop.refunds) if (r.s("orderNo").equals(order.s("orderNo"))) list.add(r);
+        return list;
     }
 
     private static int fen(double yuan) {
