@@ -205,6 +205,16 @@ final class LibRoutes {
             return listVo(new ArrayList<>(list.subList(Math.min(start, list.size()), Math.min(start + size, list.size()))),
                     start + size < list.size());
         });
+        server.libRoute("order/status", p -> {
+            // The states that hold any of the caller's orders, for the dots on the list's tabs.
+            String userid = user(shop, p).s("userid");
+            List<String> states = new ArrayList<>();
+            for (Shop.Rec o : shop.orders) {
+                String state = String.valueOf(state(o));
+                if (o.s("userid").equals(userid) && !states.contains(state)) states.add(state);
+            }
+            return listVo(states, false);
+        });
         server.libRoute("order/detail", p -> {
             Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
             Shop.Rec a = (Shop.Rec) o.get("shippingAddress");

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.renrofen.decoration.ui.SplashActivity;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
 import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
+import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
@@ -169,6 +172,45 @@ public class OtherVersionJobsTest extends AppTest {
         click(dialog().findViewById(R.id.btn_addto));
         waitForToast("已加入购物车");
         assertTrue(ask("cart/400000", "userId=" + userid).contains("\"skuId\":\"11\""));
+    }
+
+    @Test
+    public void boughtGoodsBecomeAnOrderThatWaitsForPaymentWhenAlipayIsNotPaid() {
+        loginDemoByPhone();
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
+        waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
+        click(detail, R.id.tv_add_cart);
+        click(dialog().findViewById(R.id.btn_buy));
+        Activity confirm = follow(detail);
+        click(confirm, R.id.btn_submit);
+        waitForToast("请选择配送地址");
+        click(confirm, R.id.tv_choose_address);
+        Activity addresses = start(ChooseConsigneeInfoActivity.class,
+                shadowOf(confirm).peekNextStartedActivityForResult().intent);
+        click(row(addresses, R.id.list, 0).findViewById(R.id.container));
+        Intent request = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        shadowOf(confirm).receiveResult(request, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals("小桃", text(confirm, R.id.tv_user_name));
+        click(confirm, R.id.btn_submit);
+        Activity pay = follow(confirm);
+        click(dialog().findViewById(R.id.btn_alipay));
+        Activity alipay = follow(pay);
+        waitUntil(alipay::isFinishing);
+        request = shadowOf(pay).getNextStartedActivityForResult().intent;
+        shadowOf(pay).receiveResult(request, shadowOf(alipay).getResultCode(), null);
+        assertTrue(pay.isFinishing());
+        request = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        shadowOf(confirm).receiveResult(request, shadowOf(pay).getResultCode(), null);
+        Activity orders = follow(confirm);
+        assertEquals(1, orders.getIntent().getIntExtra("orderState", -1));
+        View order = null;
+        for (Fragment tab : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof OrderListFragment && tab.getArguments().getInt("orderState") == 1) {
+                order = row(tab.getView(), R.id.list, 0);
+            }
+        }
+        assertTrue(text(order, R.id.tv_order_info).startsWith("共1件商品"));
+        assertEquals("继续付款", text(order, R.id.tv_action2));
     }
 
     private String demoUserid() {
