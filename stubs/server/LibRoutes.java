@@ -252,6 +252,33 @@ final class LibRoutes {
             shop.confirmReceipt(user(shop, p).s("userid"), p.get("orderNum"));
             return null;
         });
+        server.libRoute("order/refund", p -> {
+            String userid = user(shop, p).s("userid");
+            Shop.Rec o = shop.order(userid, p.get("orderNum"));
+            if (o.i("orderStatus") < 1) throw new Shop.Failure("订单未支付");
+            if (p.get("refundReason") == null) throw new Shop.Failure("请选择退款原因");
+            for (Object g : (List<?>) o.get("products")) {
+                Shop.Rec product = (Shop.Rec) g;
+                shop.addRefund(userid, o, product, product.i("productNum"),
+                        product.i("goodsPrice") * product.i("productNum"), p.get("refundReason"));
+            }
+            return null;
+        });
+        server.libRoute("order/refund/cancel", p -> {
+            String userid = user(shop, p).s("userid");
+            String orderNum = shop.order(userid, p.get("orderNum")).s("orderNo");
+            shop.refunds.removeIf(r -> r.s("orderNo").equals(orderNum));
+            return null;
+        });
+        server.libRoute("order/cmt", p -> {
+            java.util.Map<String, Object> body = new java.util.HashMap<>();
+            body.put("userId", user(shop, p).s("userid"));
+            body.put("goodsId", p.get("goodsId"));
+            body.put("orderNo", p.get("orderNum"));
+            body.put("commentContent", p.get("content"));
+            shop.comment(body);
+            return null;
+        });
         server.libRoute("order/refund/reasons", p -> listVo(Shop.list("多拍，不想要", "拍错", "地址填错"), false));
         // cart
         server.libRoute("goods/cart/add", p -> {

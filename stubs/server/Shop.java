@@ -680,7 +680,7 @@ public class Shop {
         addRefund(userid, order, product, num, Double.parseDouble(p.get("refundMoney")), p.get("refundReason"));
     }
 
-    private void addRefund(String userid, Rec order, Rec product, int num, double money, String reason) {
+    void addRefund(String userid, Rec order, Rec product, int num, double money, String reason) {
         for (Rec r : refunds) {
             if (r.s("orderNo").equals(order.s("orderNo")) && r.i("goodsId") == product.i("goodsId")) throw new Failure("已申请过退款");
         }

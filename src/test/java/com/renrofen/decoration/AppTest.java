@@ -214,7 +214,8 @@ public abstract class AppTest {
     }
 
     protected static void waitForText(Activity screen, int id, String expected) {
-        waitUntil(() -> text(screen, id).contains(expected));
+        // The view may come only with the answer, as a part the screen adds.
+        waitUntil(() -> screen.findViewById(id) != null && text(screen, id).contains(expected));
     }
 
     protected static void waitForToast(String expected) {

@@ -20,7 +20,9 @@ import com.renrofen.decoration.ui.SplashActivity;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
 import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
+import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
+import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
@@ -100,6 +102,8 @@ public class OtherVersionJobsTest extends AppTest {
      * Logs demo in through the phone-login screen, as the other version's screens need.
      */
     private static void loginDemoByPhone() {
+        // The cache may still hold a login that an earlier test's server gave.
+        StoreConfig.logout();
         UserLoginActivity login = start(UserLoginActivity.class);
         type(login, R.id.et_username, "13800000000");
         type(login, R.id.et_password, "123456");
@@ -203,14 +207,42 @@ public class OtherVersionJobsTest extends AppTest {
         shadowOf(confirm).receiveResult(request, shadowOf(pay).getResultCode(), null);
         Activity orders = follow(confirm);
         assertEquals(1, orders.getIntent().getIntExtra("orderState", -1));
-        View order = null;
-        for (Fragment tab : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
-            if (tab instanceof OrderListFragment && tab.getArguments().getInt("orderState") == 1) {
-                order = row(tab.getView(), R.id.list, 0);
-            }
-        }
+        View order = firstOrder(orders, 1);
         assertTrue(text(order, R.id.tv_order_info).startsWith("共1件商品"));
         assertEquals("继续付款", text(order, R.id.tv_action2));
+    }
+
+    @Test
+    public void aPaidOrderIsRefundedFromItsDetail() {
+        loginDemoByPhone();
+        Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 10));
+        click(firstOrder(orders, 10));
+        Activity detail = follow(orders);
+        waitUntil(() -> text(detail, R.id.tv_order_code).startsWith("订单编号：NO"));
+        click(detail, R.id.tv_shouhou);
+        Activity service = follow(detail);
+        click(service, R.id.btn_refund);
+        Activity refund = follow(service);
+        click(refund, R.id.tv_submit);
+        waitForToast("请选择退款原因");
+        click(refund, R.id.tv_reason);
+        click(dialog().findViewById(R.id.btn_confirm));
+        click(refund, R.id.tv_submit);
+        waitForToast("申请退款成功");
+        RefundListActivity refunds = start(RefundListActivity.class, new Intent().putExtra("orderState", 200));
+        assertEquals(text(detail, R.id.tv_order_code), text(row(refunds, R.id.list, 0), R.id.tv_orderNo));
+    }
+
+    /**
+     * The first order in the order list's tab for the given state.
+     */
+    private static View firstOrder(Activity orders, int state) {
+        for (Fragment tab : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof OrderListFragment && tab.getArguments().getInt("orderState") == state) {
+                return row(tab.getView(), R.id.list, 0);
+            }
+        }
+        throw new AssertionError("no tab for state " + state);
     }
 
     private String demoUserid() {
