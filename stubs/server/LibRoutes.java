@@ -279,6 +279,7 @@ final class LibRoutes {
             shop.comment(body);
             return null;
         });
+        server.libRoute("img/upload", p -> Shop.rec("imgUrl", server.keep(p.bytes)));
         server.libRoute("order/refund/reasons", p -> listVo(Shop.list("多拍，不想要", "拍错", "地址填错"), false));
         // cart
         server.libRoute("goods/cart/add", p -> {

@@ -35,6 +35,8 @@ public class ShopServer {
     public static final int DEFAULT_PORT = 8360;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    /** Images the app uploaded, by their path under img/. */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     private final HttpServer http;
     public final Shop shop;
 
@@ -42,6 +44,7 @@ public class ShopServer {
     public static class Params {
         final Map<String, List<String>> values = new LinkedHashMap<>();
         String body = "";
+        byte[] bytes = new byte[0];
         /** The "token" header: who is calling, for the libcore screens' API. */
         String token;
 
@@ -107,6 +110,20 @@ public class ShopServer {
         });
     }
 
+    /**
+     * Keeps the file of a one-part multipart body (its content runs from the blank line after the
+     * part's headers to the closing boundary) and gives the address it is served at.
+     */
+    String keep(byte[] multipart) {
+        String text = new String(multipart, StandardCharsets.ISO_8859_1);
+        int from = text.indexOf("\r\n\r\n") + 4;
+        int to = text.lastIndexOf("\r\n--");
+        if (from < 4 || to < from) throw new Shop.Failure("没有图片");
+        String path = "img/upload" + (uploads.size() + 1) + ".jpeg";
+        uploads.put(path, java.util.Arrays.copyOfRange(multipart, from, to));
+        return getBaseUrl() + path;
+    }
+
     public String getBaseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
@@ -123,8 +140,9 @@ public class ShopServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         try {
-            if (path.startsWith("img/")) {
-                send(exchange, 200, "image/png", placeholder(path));
+            if (path.startsWith("img/") && !routes.containsKey(path)) {
+                byte[] upload = uploads.get(path);
+                send(exchange, 200, upload == null ? "image/png" : "image/jpeg", upload == null ? placeholder(path) : upload);
                 return;
             }
             if (path.startsWith("page/")) {
@@ -192,6 +210,7 @@ public class ShopServer {
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         params.body = new String(body, StandardCharsets.UTF_8);
+        params.bytes = body;
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(params.body, params);
         return params;
     }
