@@ -320,6 +320,18 @@ final class LibRoutes {
             }
             return listVo(names, false);
         });
+
+        // WeChat's sign-in API (UriConfig.getWXBaseUrl()), a plain stand-in: it takes whatever
+        // code the WeChat app handed back, and the profile is a placeholder. It answers raw JSON.
+        server.route("wx/sns/oauth2/access_token", p -> new ShopServer.Raw(Shop.empty(p.get("code"))
+                ? Shop.rec("errcode", 40029, "errmsg", "invalid code")
+                : Shop.rec("access_token", "wx-" + p.get("code"), "expires_in", 7200, "refresh_token", "wxr-" + p.get("code"),
+                        "openid", "wxo-" + p.get("code"), "scope", "snsapi_userinfo")));
+        server.route("wx/sns/userinfo", p -> new ShopServer.Raw(p.get("access_token") == null || p.get("openid") == null
+                || !p.get("openid").equals(p.get("access_token").replaceFirst("^wx-", "wxo-"))
+                ? Shop.rec("errcode", 40001, "errmsg", "invalid credential")
+                : Shop.rec("openid", p.get("openid"), "nickname", "微信用户", "sex", 0,
+                        "headimgurl", shop.img(p.get("openid")), "privilege", new ArrayList<>())));
     }
 
     /** The caller, by the token its login gave. */

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Scanner;
 
+import org.jaaksi.recyclerviewadapterhelper.BaseRecyclerViewAdapter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -152,7 +153,10 @@ public abstract class AppTest {
      */
     protected static View row(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        // A list page shows its empty or loading view as a row until its data comes.
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                && !(list.getAdapter() instanceof BaseRecyclerViewAdapter
+                && ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 8000);

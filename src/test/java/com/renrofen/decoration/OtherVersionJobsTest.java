@@ -26,10 +26,13 @@ import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
+import com.renrofen.decoration.ui.user.login.LoginActivity;
 import com.renrofen.decoration.ui.user.register.RegisterActivity;
 import com.renrofen.decoration.ui.user.userlogin.UserLoginActivity;
 import com.renrofen.decoration.view.SearchView;
 
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -243,6 +246,34 @@ public class OtherVersionJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no tab for state " + state);
+    }
+
+    @Test
+    public void weChatLoginRunsOnAfterTheWeChatAppAnswers() throws Exception {
+        StoreConfig.logout();
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.btn_wx_login);
+        // The WeChat app is not here: its answer carries back the state it was sent, and a code.
+        Object present = field(login, "mPresent");
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.state = (String) field(present, "mAuthState");
+        answer.code = "c1";
+        EventBus.getDefault().post(answer);
+        waitUntil(StoreConfig::isLogin);
+        assertTrue(login.isFinishing());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     private String demoUserid() {
