@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.renrofen.decoration.config.StoreConfig;
@@ -26,8 +27,11 @@ import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
+import com.renrofen.decoration.ui.user.MineFragment;
+import com.renrofen.decoration.ui.user.SettingActivity;
 import com.renrofen.decoration.ui.user.login.LoginActivity;
 import com.renrofen.decoration.ui.user.register.RegisterActivity;
+import com.renrofen.decoration.ui.user.register.ResetPasswordActivity;
 import com.renrofen.decoration.ui.user.userlogin.UserLoginActivity;
 import com.renrofen.decoration.view.SearchView;
 
@@ -87,6 +91,46 @@ public class OtherVersionJobsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), nextScreen(register).getComponent().getClassName());
         assertTrue(StoreConfig.isLogin());
         assertFalse(StoreConfig.getToken().isEmpty());
+    }
+
+    @Test
+    public void aResetPasswordIsTheOneThatLogsIn() {
+        ResetPasswordActivity reset = start(ResetPasswordActivity.class);
+        type(reset, R.id.et_username, "13800000000");
+        click(reset, R.id.tv_get_code);
+        waitForToast("验证码已发送到你的手机");
+        type(reset, R.id.et_code, server.shop.lastSmsCode("13800000000"));
+        type(reset, R.id.et_password, "newpass1");
+        type(reset, R.id.et_password_recheck, "newpass2");
+        click(reset, R.id.btn_reset_password);
+        waitForToast("两次输入的密码不一样");
+        type(reset, R.id.et_password_recheck, "newpass1");
+        click(reset, R.id.btn_reset_password);
+        waitUntil(reset::isFinishing);
+        StoreConfig.logout();
+        UserLoginActivity login = start(UserLoginActivity.class);
+        type(login, R.id.et_username, "13800000000");
+        type(login, R.id.et_password, "newpass1");
+        click(login, R.id.btn_login);
+        waitUntil(StoreConfig::isLogin);
+    }
+
+    @Test
+    public void theMineTabOpensTheOrdersAndTheSettingsLogOut() {
+        loginDemoByPhone();
+        MainActivity main = start(MainActivity.class);
+        TabHost tabs = main.findViewById(android.R.id.tabhost);
+        // Robolectric's tab host makes no tab views: a tap is what their click listener does.
+        assertFalse(main.onTabClick(3, MineFragment.class.getName()));
+        tabs.setCurrentTab(3);
+        assertEquals(3, tabs.getCurrentTab());
+        waitUntil(() -> main.findViewById(R.id.btn_my_order) != null);
+        click(main, R.id.btn_my_order);
+        assertEquals(0, nextScreen(main).getIntExtra("orderState", -1));
+        SettingActivity setting = start(SettingActivity.class);
+        click(setting, R.id.btn_logout);
+        assertFalse(StoreConfig.isLogin());
+        assertEquals(0, tabs.getCurrentTab());
     }
 
     private static boolean shows(View view, String text) {
