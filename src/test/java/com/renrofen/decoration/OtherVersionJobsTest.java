@@ -20,6 +20,7 @@ import com.renrofen.decoration.ui.MainActivity;
 import com.renrofen.decoration.ui.SplashActivity;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
+import com.renrofen.decoration.ui.goods.comment.CommentListActivity;
 import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
@@ -131,6 +132,21 @@ public class OtherVersionJobsTest extends AppTest {
         click(setting, R.id.btn_logout);
         assertFalse(StoreConfig.isLogin());
         assertEquals(0, tabs.getCurrentTab());
+    }
+
+    @Test
+    public void aReceivedOrderIsReviewedAndTheReviewIsInItsGoodsComments() {
+        loginDemoByPhone();
+        Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
+        View order = firstOrder(orders, 30);
+        assertEquals("评价有礼", text(order, R.id.tv_action2));
+        click(order.findViewById(R.id.tv_action2));
+        Activity review = follow(orders);
+        type(review, R.id.et_comment, "颜色很正");
+        click(review, R.id.btn_submit);
+        waitForToast("评价成功");
+        CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("goodsId", "1"));
+        assertEquals("颜色很正", text(row(comments, R.id.list, 0), R.id.tv_content));
     }
 
     private static boolean shows(View view, String text) {
