@@ -149,6 +149,21 @@ public class OtherVersionJobsTest extends AppTest {
         assertEquals("颜色很正", text(row(comments, R.id.list, 0), R.id.tv_content));
     }
 
+    @Test
+    public void goodsAreSharedToWeChatFromTheirDetail() {
+        loginDemoByPhone();
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
+        waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
+        click(detail, R.id.btn_share);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_title) != null);
+        android.app.Dialog share = ShadowDialog.getLatestDialog();
+        assertEquals("分享", ((TextView) share.findViewById(R.id.tv_share_title)).getText().toString());
+        // The WeChat app is not here: the share goes as far as the SDK's request.
+        click(share.findViewById(R.id.tv_share_wechat));
+        assertFalse(share.isShowing());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
