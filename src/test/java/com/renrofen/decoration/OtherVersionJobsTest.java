@@ -38,6 +38,7 @@ import com.renrofen.decoration.view.SearchView;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.greenrobot.eventbus.EventBus;
+import org.jaaksi.recyclerviewadapterhelper.BaseRecyclerViewAdapter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -162,6 +163,28 @@ public class OtherVersionJobsTest extends AppTest {
         // The WeChat app is not here: the share goes as far as the SDK's request.
         click(share.findViewById(R.id.tv_share_wechat));
         assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void ordersAreUrgedAndReceivedFromTheirListRows() {
+        loginDemoByPhone();
+        Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 10));
+        View paid = firstOrder(orders, 10);
+        assertEquals("催商家发货", text(paid, R.id.tv_action2));
+        click(paid.findViewById(R.id.tv_action2));
+        waitForToast("已催促商家发货，请耐心等待");
+        Activity sent = start(OrderListActivity.class, new Intent().putExtra("orderState", 20));
+        View order = firstOrder(sent, 20);
+        String number = text(order, R.id.tv_orderNo);
+        assertEquals("确认收货", text(order, R.id.tv_action2));
+        click(order.findViewById(R.id.tv_action2));
+        // The tab reloads once the receipt is confirmed, and the order leaves it.
+        RecyclerView sentList = orderTab(sent, 20).findViewById(R.id.list);
+        waitUntil(() -> ((BaseRecyclerViewAdapter<?, ?>) sentList.getAdapter()).getData().isEmpty());
+        Activity received = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
+        View tab = orderTab(received, 30);
+        row(tab, R.id.list, 1);
+        assertTrue(shows(tab.findViewById(R.id.list), number));
     }
 
     private static boolean shows(View view, String text) {
@@ -315,9 +338,13 @@ public class OtherVersionJobsTest extends AppTest {
      * The first order in the order list's tab for the given state.
      */
     private static View firstOrder(Activity orders, int state) {
+        return row(orderTab(orders, state), R.id.list, 0);
+    }
+
+    private static View orderTab(Activity orders, int state) {
         for (Fragment tab : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
             if (tab instanceof OrderListFragment && tab.getArguments().getInt("orderState") == state) {
-                return row(tab.getView(), R.id.list, 0);
+                return tab.getView();
             }
         }
         throw new AssertionError("no tab for state " + state);
