@@ -22,6 +22,7 @@ import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
 import com.renrofen.decoration.ui.goods.comment.CommentListActivity;
 import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
+import com.renrofen.decoration.ui.goods.search.GoodsListActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
 import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
@@ -185,6 +186,13 @@ public class OtherVersionJobsTest extends AppTest {
         View tab = orderTab(received, 30);
         row(tab, R.id.list, 1);
         assertTrue(shows(tab.findViewById(R.id.list), number));
+    }
+
+    @Test
+    public void aKeywordSearchListsTheGoodsThatMatch() {
+        GoodsListActivity list = start(GoodsListActivity.class, new Intent().putExtra("query", "手"));
+        assertTrue(text(row(list, R.id.list, 0), R.id.tv_goods_title).contains("手"));
+        assertEquals(2, list.<RecyclerView>findViewById(R.id.list).getAdapter().getItemCount());
     }
 
     private static boolean shows(View view, String text) {
