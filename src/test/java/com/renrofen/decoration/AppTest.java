@@ -1,5 +1,6 @@
 package com.renrofen.decoration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,16 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Finishes the screen started for a result from the given one, and hands its result back.
+     */
+    protected static void returnResult(Activity from, Activity started) {
+        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(started.getClass().getName(), request.getComponent().getClassName());
+        shadowOf(from).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        idle();
     }
 
     protected static Intent nextScreen(Activity from) {

@@ -49,16 +49,6 @@ public class MineJobsTest extends AppTest {
         return Account.getInstance().getUserid();
     }
 
-    /**
-     * Finishes the screen started for a result from the given one, and hands its result back.
-     */
-    private static void returnResult(Activity from, Activity started) {
-        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
-        assertEquals(started.getClass().getName(), request.getComponent().getClassName());
-        shadowOf(from).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
-        idle();
-    }
-
     @Test
     public void theMineTabShowsTheUserAndOpensTheUsersOwnScreens() {
         MainActivity main = loginDemo();

@@ -110,12 +110,7 @@ public class OtherVersionJobsTest extends AppTest {
         type(reset, R.id.et_password_recheck, "newpass1");
         click(reset, R.id.btn_reset_password);
         waitUntil(reset::isFinishing);
-        StoreConfig.logout();
-        UserLoginActivity login = start(UserLoginActivity.class);
-        type(login, R.id.et_username, "13800000000");
-        type(login, R.id.et_password, "newpass1");
-        click(login, R.id.btn_login);
-        waitUntil(StoreConfig::isLogin);
+        loginDemoByPhone("newpass1");
     }
 
     @Test
@@ -211,11 +206,15 @@ public class OtherVersionJobsTest extends AppTest {
      * Logs demo in through the phone-login screen, as the other version's screens need.
      */
     private static void loginDemoByPhone() {
+        loginDemoByPhone("123456");
+    }
+
+    private static void loginDemoByPhone(String password) {
         // The cache may still hold a login that an earlier test's server gave.
         StoreConfig.logout();
         UserLoginActivity login = start(UserLoginActivity.class);
         type(login, R.id.et_username, "13800000000");
-        type(login, R.id.et_password, "123456");
+        type(login, R.id.et_password, password);
         click(login, R.id.btn_login);
         waitUntil(StoreConfig::isLogin);
     }
@@ -301,19 +300,16 @@ public class OtherVersionJobsTest extends AppTest {
         Activity addresses = start(ChooseConsigneeInfoActivity.class,
                 shadowOf(confirm).peekNextStartedActivityForResult().intent);
         click(row(addresses, R.id.list, 0).findViewById(R.id.container));
-        Intent request = shadowOf(confirm).getNextStartedActivityForResult().intent;
-        shadowOf(confirm).receiveResult(request, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        returnResult(confirm, addresses);
         assertEquals("小桃", text(confirm, R.id.tv_user_name));
         click(confirm, R.id.btn_submit);
         Activity pay = follow(confirm);
         click(dialog().findViewById(R.id.btn_alipay));
         Activity alipay = follow(pay);
         waitUntil(alipay::isFinishing);
-        request = shadowOf(pay).getNextStartedActivityForResult().intent;
-        shadowOf(pay).receiveResult(request, shadowOf(alipay).getResultCode(), null);
+        returnResult(pay, alipay);
         assertTrue(pay.isFinishing());
-        request = shadowOf(confirm).getNextStartedActivityForResult().intent;
-        shadowOf(confirm).receiveResult(request, shadowOf(pay).getResultCode(), null);
+        returnResult(confirm, pay);
         Activity orders = follow(confirm);
         assertEquals(1, orders.getIntent().getIntExtra("orderState", -1));
         View order = firstOrder(orders, 1);
