@@ -253,15 +253,7 @@ final class LibRoutes {
             return null;
         });
         server.libRoute("order/refund", p -> {
-            String userid = user(shop, p).s("userid");
-            Shop.Rec o = shop.order(userid, p.get("orderNum"));
-            if (o.i("orderStatus") < 1) throw new Shop.Failure("订单未支付");
-            if (p.get("refundReason") == null) throw new Shop.Failure("请选择退款原因");
-            for (Object g : (List<?>) o.get("products")) {
-                Shop.Rec product = (Shop.Rec) g;
-                shop.addRefund(userid, o, product, product.i("productNum"),
-                        product.i("goodsPrice") * product.i("productNum"), p.get("refundReason"));
-            }
+            shop.refundOrder(user(shop, p).s("userid"), p.get("orderNum"), p.get("refundReason"));
             return null;
         });
         server.libRoute("order/refund/cancel", p -> {

@@ -658,11 +658,17 @@ public class Shop {
 
     /** A refund of a whole paid order (userName carries the order number, as the app sends it). */
     Rec refundOrder(String userid, String orderNo) {
+        return refundOrder(userid, orderNo, "取消订单");
+    }
+
+    /** A refund of every product of a paid order, for the given reason. */
+    Rec refundOrder(String userid, String orderNo, String reason) {
         Rec order = order(userid, orderNo);
         if (order.i("orderStatus") < 1) throw new Failure("订单未支付");
+        if (reason == null) throw new Failure("请选择退款原因");
         for (Object p : (List<?>) order.get("products")) {
             Rec product = (Rec) p;
-            addRefund(userid, order, product, product.i("productNum"), product.i("goodsPrice") * product.i("productNum"), "取消订单");
+            addRefund(userid, order, product, product.i("productNum"), product.i("goodsPrice") * product.i("productNum"), reason);
         }
         return rec("result", "已申请退款");
     }
@@ -680,7 +686,7 @@ public class Shop {
         addRefund(userid, order, product, num, Double.parseDouble(p.get("refundMoney")), p.get("refundReason"));
     }
 
-    void addRefund(String userid, Rec order, Rec product, int num, double money, String reason) {
+    private void addRefund(String userid, Rec order, Rec product, int num, double money, String reason) {
         for (Rec r : refunds) {
             if (r.s("orderNo").equals(order.s("orderNo")) && r.i("goodsId") == product.i("goodsId")) throw new Failure("已申请过退款");
         }
