@@ -107,12 +107,14 @@ final class LibRoutes {
         // goods
         server.libRoute("home/info", p -> {
             List<Shop.Rec> banners = new ArrayList<>();
+            // The first banner leads to the zero-buy topic (code 1001) through the goods search route.
+            banners.add(Shop.rec("bannerImgUrl", shop.img("zerobuy"), "url", "taoxin://goods/search?topicCode=1001"));
             for (Shop.Rec m : shop.motifs) banners.add(Shop.rec("bannerImgUrl", m.s("imgAddress"), "url", m.s("bannerImgAddress")));
             List<Shop.Rec> goods = goodsPage(shop, null, null, 0, p.getInt("rcmdSize"));
-            return Shop.rec("bannerList", banners, "noticeList", new ArrayList<>(), "cateList", cates(shop),
+            return Shop.rec("bannerList", banners, "noticeList", new ArrayList<>(), "cateList", cates(shop, "0"),
                     "newGoodsList", goods, "hotGoodsList", goods, "recmdGoodsList", goods, "more", false);
         });
-        server.libRoute("cate/list", p -> listVo(cates(shop), false));
+        server.libRoute("cate/list", p -> listVo(cates(shop, "0"), false));
         server.libRoute("goods/list", p -> {
             int start = p.getInt("start");
             int size = p.getInt("size") == 0 ? 10 : p.getInt("size");
@@ -123,7 +125,13 @@ final class LibRoutes {
             List<Shop.Rec> page = all.subList(Math.min(start, all.size()), Math.min(start + size, all.size()));
             return listVo(new ArrayList<>(page), start + size < all.size());
         });
-        server.libRoute("goods/searchRule", p -> Shop.rec("cateList", cates(shop)));
+        server.libRoute("goods/searchRule", p -> {
+            // Under a category: "全部" (no code, so the category itself) and its children; else the top categories.
+            String parent = p.get("parentCateCode");
+            List<Shop.Rec> tabs = parent == null ? new ArrayList<>() : Shop.list(Shop.rec("code", "", "name", "全部", "type", 0));
+            tabs.addAll(cates(shop, parent == null ? "0" : parent));
+            return Shop.rec("cateList", tabs);
+        });
         server.libRoute("goods/detail", p -> {
             Shop.Rec g = shop.goods(p.get("goodId"));
             List<Shop.Rec> values = new ArrayList<>();
@@ -342,9 +350,10 @@ final class LibRoutes {
                 "token", user.s("token"), "wxBindStatus", 0, "wxUserId", null);
     }
 
-    private static List<Shop.Rec> cates(Shop shop) {
+    private static List<Shop.Rec> cates(Shop shop, String parentId) {
         List<Shop.Rec> list = new ArrayList<>();
         for (Shop.Rec c : shop.categories) {
+            if (!parentId.equals(c.s("parentCateId"))) continue;
             list.add(Shop.rec("code", c.s("cateId"), "name", c.s("categoryName"), "iconUrl", c.s("imgAddress"), "type", 0));
         }
         return list;

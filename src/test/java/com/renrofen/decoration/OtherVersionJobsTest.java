@@ -9,21 +9,29 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.flyco.tablayout.SegmentTabLayout;
 import com.renrofen.decoration.config.StoreConfig;
+import com.renrofen.decoration.model.OrderGoodsInfo;
 import com.renrofen.decoration.ui.GuidePageActivity;
 import com.renrofen.decoration.ui.MainActivity;
 import com.renrofen.decoration.ui.SplashActivity;
+import com.renrofen.decoration.ui.cart.list.CartFragment;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
 import com.renrofen.decoration.ui.goods.comment.CommentListActivity;
 import com.renrofen.decoration.ui.goods.detail.GoodsDetailActivity;
 import com.renrofen.decoration.ui.goods.search.GoodsListActivity;
+import com.renrofen.decoration.ui.goods.topic.ZeroBuyTopicActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
+import com.renrofen.decoration.ui.order.place.ConfirmOrderActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
 import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
@@ -35,9 +43,12 @@ import com.renrofen.decoration.ui.user.login.LoginActivity;
 import com.renrofen.decoration.ui.user.register.RegisterActivity;
 import com.renrofen.decoration.ui.user.register.ResetPasswordActivity;
 import com.renrofen.decoration.ui.user.userlogin.UserLoginActivity;
+import com.renrofen.decoration.view.MySwipeRefreshLayout;
 import com.renrofen.decoration.view.SearchView;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.util.List;
+
 import org.greenrobot.eventbus.EventBus;
 import org.jaaksi.recyclerviewadapterhelper.BaseRecyclerViewAdapter;
 import org.junit.Test;
@@ -184,6 +195,26 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
+    public void aHomeCategoryBoxListsTheGoodsOfThatCategory() {
+        StoreConfig.setGuidePageShow(true);
+        MainActivity main = start(MainActivity.class);
+        View header = row(main, R.id.list, 0);
+        waitUntil(() -> shows(header, "项链"));
+        View box = showing(header, "项链");
+        while (!(box.getParent() instanceof RecyclerView)) {
+            box = (View) box.getParent();
+        }
+        click(box);
+        GoodsListActivity list = (GoodsListActivity) follow(main);
+        assertEquals("2", list.getIntent().getStringExtra("cateCode"));
+        // The category has no children: its one filter tab, "全部", lists the category itself.
+        assertTrue(shows(list.findViewById(R.id.tl_type), "全部"));
+        assertEquals("锁骨链", text(row(list, R.id.list, 0), R.id.tv_goods_title));
+        assertEquals("星月项链", text(row(list, R.id.list, 1), R.id.tv_goods_title));
+        assertEquals(2, list.<RecyclerView>findViewById(R.id.list).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aKeywordSearchListsTheGoodsThatMatch() {
         GoodsListActivity list = start(GoodsListActivity.class, new Intent().putExtra("query", "手"));
         assertTrue(text(row(list, R.id.list, 0), R.id.tv_goods_title).contains("手"));
@@ -191,15 +222,23 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     private static boolean shows(View view, String text) {
+        return showing(view, text) != null;
+    }
+
+    /**
+     * The text view under view that shows text, or null.
+     */
+    private static View showing(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
+            return view;
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
+            View found = showing(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     /**
@@ -226,6 +265,39 @@ public class OtherVersionJobsTest extends AppTest {
         View header = row(main, R.id.list, 0);
         waitUntil(() -> shows(header, "耳饰"));
         assertTrue(shows(row(main, R.id.list, 1), "珍珠耳钉"));
+    }
+
+    @Test
+    public void theZeroBuyBannerOpensItsTopicWhoseGoodsAreFilteredBySortAndCategory() {
+        StoreConfig.setGuidePageShow(true);
+        MainActivity main = start(MainActivity.class);
+        View pager = row(main, R.id.list, 0).findViewById(R.id.looppager);
+        waitUntil(() -> find(pager, ImageView.class) != null);
+        click(find(pager, ImageView.class));
+        Activity topic = follow(main);
+        assertEquals(ZeroBuyTopicActivity.class, topic.getClass());
+        assertEquals("珍珠耳钉", text(row(topic, R.id.list, 0), R.id.tv_goods_title));
+        click(topic, R.id.btn_filter_sort);
+        choose(topic, "价格从高到低");
+        waitUntil(() -> "水晶手串".equals(text(row(topic, R.id.list, 0), R.id.tv_goods_title)));
+        click(topic, R.id.btn_filter_category);
+        choose(topic, "项链");
+        waitUntil(() -> "锁骨链".equals(text(row(topic, R.id.list, 0), R.id.tv_goods_title)));
+        assertEquals("星月项链", text(row(topic, R.id.list, 1), R.id.tv_goods_title));
+        assertEquals("项链", text(topic, R.id.tv_filter_category));
+    }
+
+    /**
+     * Taps the named option of the zero-buy page's open filter panel.
+     */
+    private static void choose(Activity topic, String option) {
+        ListView options = find(topic.findViewById(R.id.panel_filter), ListView.class);
+        for (int i = 0; i < options.getCount(); i++) {
+            if (option.equals(options.getItemAtPosition(i))) {
+                options.performItemClick(null, i, i);
+            }
+        }
+        idle();
     }
 
     @Test
@@ -336,6 +408,37 @@ public class OtherVersionJobsTest extends AppTest {
         waitForToast("申请退款成功");
         RefundListActivity refunds = start(RefundListActivity.class, new Intent().putExtra("orderState", 200));
         assertEquals(text(detail, R.id.tv_order_code), text(row(refunds, R.id.list, 0), R.id.tv_orderNo));
+    }
+
+    @Test
+    public void theCartTabChecksOutTheSelectedGoodsAndDeletesALine() {
+        String userid = demoUserid();
+        ask("cart/400001", "userId=" + userid + "&goodsId=1&skuId=11&goodsSkuNum=2&goodsSkuPrice=39");
+        loginDemoByPhone();
+        MainActivity main = start(MainActivity.class);
+        assertFalse(main.onTabClick(2, CartFragment.class.getName()));
+        main.<TabHost>findViewById(android.R.id.tabhost).setCurrentTab(2);
+        main.getSupportFragmentManager().executePendingTransactions();
+        // Robolectric's clock stands still while the looper runs, and the refresh header's scroll
+        // reposts itself until its time is up: here it takes no time.
+        MySwipeRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
+        refresh.setDurationToCloseHeader(0);
+        refresh.setDurationToClose(0);
+        idle();
+        main.<SegmentTabLayout>findViewById(R.id.tab_layout).setCurrentTab(1);
+        Fragment cart = main.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getName());
+        View normal = cart.getChildFragmentManager().getFragments().get(1).getView();
+        View line = row(normal, R.id.rv_cart, 0);
+        assertEquals("珍珠耳钉", text(line, R.id.tv_goods_name));
+        click(line.findViewById(R.id.iv_select));
+        assertTrue(text(normal, R.id.tv_total_price).contains("78"));
+        click(normal.findViewById(R.id.btn_balance));
+        Intent checkout = nextScreen(main);
+        assertEquals(ConfirmOrderActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals(2, ((OrderGoodsInfo) ((List<?>) checkout.getSerializableExtra("data")).get(0)).num);
+        assertTrue(line.performLongClick());
+        click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        waitUntil(() -> ask("cart/400000", "userId=" + userid).contains("\"cart\":[]"));
     }
 
     /**
