@@ -276,6 +276,9 @@ final class LibRoutes {
             body.put("goodsId", p.get("goodsId"));
             body.put("orderNo", p.get("orderNum"));
             body.put("commentContent", p.get("content"));
+            List<Shop.Rec> images = new ArrayList<>();
+            for (String url : p.list("imgs")) images.add(Shop.rec("imgAddress", url));
+            body.put("commentImgs", images);
             shop.comment(body);
             return null;
         });

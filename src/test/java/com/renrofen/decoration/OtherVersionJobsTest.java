@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabHost;
@@ -19,11 +22,15 @@ import android.widget.TextView;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.renrofen.decoration.config.StoreConfig;
+import com.renrofen.decoration.config.UriConfig;
+import com.renrofen.decoration.model.CommentInfo;
 import com.renrofen.decoration.model.OrderGoodsInfo;
 import com.renrofen.decoration.ui.GuidePageActivity;
 import com.renrofen.decoration.ui.MainActivity;
 import com.renrofen.decoration.ui.SplashActivity;
 import com.renrofen.decoration.ui.cart.list.CartFragment;
+import com.renrofen.decoration.ui.common.uploadimage.UploadImageAdapter;
+import com.renrofen.decoration.ui.common.uploadimage.UploadImageBean;
 import com.renrofen.decoration.ui.consignee.ChooseConsigneeInfoActivity;
 import com.renrofen.decoration.ui.goods.collect.CollectListActivity;
 import com.renrofen.decoration.ui.goods.comment.CommentListActivity;
@@ -39,12 +46,16 @@ import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
 import com.renrofen.decoration.ui.user.MineFragment;
 import com.renrofen.decoration.ui.user.SettingActivity;
+import com.renrofen.decoration.ui.user.inform.InformationActivity;
 import com.renrofen.decoration.ui.user.login.LoginActivity;
 import com.renrofen.decoration.ui.user.register.RegisterActivity;
 import com.renrofen.decoration.ui.user.register.ResetPasswordActivity;
 import com.renrofen.decoration.ui.user.userlogin.UserLoginActivity;
 import com.renrofen.decoration.view.MySwipeRefreshLayout;
 import com.renrofen.decoration.view.SearchView;
+import com.renrofen.decoration.view.UploadImageView;
+import com.renrofen.decoration.view.webview.CommonWebActivity;
+import com.renrofen.decoration.view.webview.JsBridge;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.List;
@@ -143,18 +154,79 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
-    public void aReceivedOrderIsReviewedAndTheReviewIsInItsGoodsComments() {
+    public void theProfileIsSavedWithANewAvatarNameAndNick() throws Exception {
+        loginDemoByPhone();
+        SettingActivity setting = start(SettingActivity.class);
+        click(setting, R.id.btn_information);
+        InformationActivity profile = (InformationActivity) follow(setting);
+        assertEquals("小桃", text(profile, R.id.et_name));
+        type(profile, R.id.et_name, "小杏");
+        type(profile, R.id.et_nick, "杏子");
+        // The photo comes from the gallery, which is not here: the crop screen's answer is a file.
+        java.io.File photo = java.io.File.createTempFile("avatar", ".jpeg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+        profile.onActivityResult(InformationActivity.RESULT_CROP_IMAGE, Activity.RESULT_OK,
+                new Intent().putExtra("savePath", photo.getPath()));
+        click(profile, R.id.tv_complete);
+        waitUntil(profile::isFinishing);
+        String avatar = StoreConfig.getUserInfo().avatar;
+        try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), in.readAllBytes()));
+        }
+        String saved = ask("account/100004", "username=demo&password=123456");
+        assertTrue(saved.contains("小杏") && saved.contains(avatar));
+    }
+
+    @Test
+    public void anH5PageReadsTheLoginAndSetsItsTitleButtonsAndRoutesThroughTheJsBridge() {
+        loginDemoByPhone();
+        CommonWebActivity page = start(CommonWebActivity.class, new Intent().putExtra("url", UriConfig.getInviteH5Url()));
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        assertEquals(UriConfig.getInviteH5Url(), shadowOf(web).getLastLoadedUrl());
+        // Robolectric runs no script: the test calls the bridge as the page's script does.
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("JsBridgeTx");
+        String registered = bridge.registerData();
+        assertTrue(registered.contains("\"token\":\"" + StoreConfig.getToken() + "\"") && registered.contains("小桃"));
+        bridge.setPageTitle("邀请好友");
+        assertEquals("邀请好友", text(page, R.id.tv_title));
+        bridge.setActionButton("[{\"name\":\"规则\",\"actionUrl\":\"" + UriConfig.getBaseUrl() + "page/rules\"}]");
+        click(showing(page.findViewById(R.id.right_container), "规则"));
+        assertEquals(UriConfig.getBaseUrl() + "page/rules", nextScreen(page).getStringExtra("url"));
+        bridge.actionWithUrl("taoxin://goods/detail?goodsId=2");
+        Intent goods = nextScreen(page);
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("2", goods.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void aReceivedOrderIsReviewedWithAPhotoAndTheReviewIsInItsGoodsComments() throws Exception {
         loginDemoByPhone();
         Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
         View order = firstOrder(orders, 30);
         assertEquals("评价有礼", text(order, R.id.tv_action2));
         click(order.findViewById(R.id.tv_action2));
         Activity review = follow(orders);
+        // The camera is not here: the test lets the app use it and writes the photo it would take.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        click(find(review.getWindow().getDecorView(), UploadImageView.class));
+        click(dialog().findViewById(R.id.tv_take_photo));
+        Intent camera = shadowOf(review).peekNextStartedActivityForResult().intent;
+        // Robolectric has no external storage, so the provider names a file under the app's files.
+        android.net.Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream photo = new java.io.FileOutputStream(
+                new java.io.File(review.getFilesDir(), output.getPath().substring("/files".length())))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        }
+        shadowOf(review).receiveResult(camera, Activity.RESULT_OK, null);
+        List<UploadImageBean> photos = ((UploadImageAdapter) review.<RecyclerView>findViewById(R.id.rv_images).getAdapter()).getData();
+        waitUntil(() -> photos.size() == 1 && photos.get(0).url != null);
         type(review, R.id.et_comment, "颜色很正");
         click(review, R.id.btn_submit);
         waitForToast("评价成功");
         CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("goodsId", "1"));
         assertEquals("颜色很正", text(row(comments, R.id.list, 0), R.id.tv_content));
+        List<CommentInfo> listed = ((BaseRecyclerViewAdapter<CommentInfo, ?>) comments.<RecyclerView>findViewById(R.id.list).getAdapter()).getData();
+        assertEquals(java.util.Collections.singletonList(photos.get(0).url), listed.get(0).imgList);
     }
 
     @Test
@@ -359,7 +431,7 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
-    public void boughtGoodsBecomeAnOrderThatWaitsForPaymentWhenAlipayIsNotPaid() {
+    public void boughtGoodsBecomeAnOrderThatWaitsForPaymentWhenAlipayIsNotPaidAndIsCancelledThere() {
         loginDemoByPhone();
         GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
         waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
@@ -387,6 +459,10 @@ public class OtherVersionJobsTest extends AppTest {
         View order = firstOrder(orders, 1);
         assertTrue(text(order, R.id.tv_order_info).startsWith("共1件商品"));
         assertEquals("继续付款", text(order, R.id.tv_action2));
+        click(order.findViewById(R.id.tv_action1));
+        click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        RecyclerView unpaid = orderTab(orders, 1).findViewById(R.id.list);
+        waitUntil(() -> ((BaseRecyclerViewAdapter<?, ?>) unpaid.getAdapter()).getData().isEmpty());
     }
 
     @Test

@@ -52,6 +52,11 @@ public class BeanToMapUtil {
         List list = (List) value;
         for (int j = 0; j < list.size(); j++) {
             Object object = list.get(j);
+            if (object instanceof String) {
+                // A list of texts, such as image URLs, gives name[0]=XXX.
+                map.put(name + "[" + j + "]", (String) object);
+                continue;
+            }
             Class<?> c = object.getClass();
             for (int i = 0; i < c.getFields().length; i++) {
                 try {
