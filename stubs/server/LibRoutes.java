@@ -5,6 +5,8 @@
  */
 package server;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -195,7 +197,14 @@ final class LibRoutes {
                 lines.add(line);
             }
             if (lines.isEmpty()) throw new Shop.Failure("请选择商品");
-            return Shop.rec("orderNum", shop.createOrder(userid, lines).s("orderNo"));
+            Shop.Rec order = shop.createOrder(userid, lines);
+            // The order goes to the address the user chose.
+            for (Shop.Rec a : shop.addresses) {
+                if (a.s("userid").equals(userid) && String.valueOf(a.i("shippingId")).equals(p.get("addressId"))) {
+                    order.set("shippingAddress", a.only("contactPerson", "contactTelephone", "detailAddress"));
+                }
+            }
+            return Shop.rec("orderNum", order.s("orderNo"));
         });
         server.libRoute("order/list", p -> {
             String userid = user(shop, p).s("userid");
@@ -241,6 +250,12 @@ final class LibRoutes {
         });
         server.libRoute("order/pay", p -> {
             Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
+            if (p.getInt("payType") == 2) {
+                // WeChat Pay's prepay order as its app takes it; a stand-in: no merchant, and no real signature.
+                return Shop.rec("payContent", new Gson().toJson(Shop.rec("appid", "WX_APP_ID",
+                        "partnerid", "shop", "prepayid", "wx" + o.s("orderNo"), "noncestr", java.util.UUID.randomUUID().toString(),
+                        "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "paySign", "unsigned")));
+            }
             ShopServer.Params pay = new ShopServer.Params();
             pay.values.put("out_trade_no", Shop.list(o.s("orderNo")));
             pay.values.put("total_amount", Shop.list(String.valueOf(o.d("orderAmountTotal"))));

@@ -41,6 +41,7 @@ import com.renrofen.decoration.ui.order.myoder.OrderListActivity;
 import com.renrofen.decoration.ui.order.place.ConfirmOrderActivity;
 import com.renrofen.decoration.ui.order.myoder.OrderListFragment;
 import com.renrofen.decoration.ui.order.refund.list.RefundListActivity;
+import com.renrofen.decoration.ui.pay.method.PayActivity;
 import com.renrofen.decoration.ui.platform.balance.MyBalanceActivity;
 import com.renrofen.decoration.ui.platform.feedback.FeedbackActivity2;
 import com.renrofen.decoration.ui.search.GoodsSugActivity;
@@ -58,9 +59,12 @@ import com.renrofen.decoration.view.webview.CommonWebActivity;
 import com.renrofen.decoration.view.webview.JsBridge;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.jaaksi.libcore.libshare.WXApiFactory;
 import org.jaaksi.recyclerviewadapterhelper.BaseRecyclerViewAdapter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -373,11 +377,18 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
-    public void searchSuggestsGoodsByName() {
+    public void searchShowsHotWordsAndSuggestsGoodsByNameAndKeepsTheSearchInItsHistory() {
         GoodsSugActivity search = start(GoodsSugActivity.class);
+        waitUntil(() -> shows(search.findViewById(R.id.view_history), "水晶手串"));
         ((SearchView) search.findViewById(R.id.search_view)).setText("耳");
         View first = row(search, R.id.rv_sug, 0);
-        assertTrue(((TextView) find(first, TextView.class)).getText().toString().contains("耳"));
+        String suggestion = ((TextView) find(first, TextView.class)).getText().toString();
+        assertTrue(suggestion.contains("耳"));
+        click(first);
+        Intent list = nextScreen(search);
+        assertEquals(GoodsListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(suggestion, list.getStringExtra("query"));
+        assertTrue(shows(search.findViewById(R.id.view_history), suggestion));
     }
 
     @Test
@@ -414,7 +425,7 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
-    public void goodsDetailIsFavouritedAndItsFirstColourGoesIntoTheCart() {
+    public void goodsDetailIsFavouritedThenUnfavouritedFromTheListAndItsFirstColourGoesIntoTheCart() {
         // Asked before the app logs in: a login through the main version's API gives a new token.
         String userid = demoUserid();
         loginDemoByPhone();
@@ -424,6 +435,8 @@ public class OtherVersionJobsTest extends AppTest {
         waitUntil(() -> ask("goodsCollection/300001", "userid=" + userid).contains("珍珠耳钉"));
         CollectListActivity favourites = start(CollectListActivity.class);
         waitUntil(() -> shows(row(favourites, R.id.list, 0), "珍珠耳钉"));
+        click(row(favourites, R.id.list, 0).findViewById(R.id.btn_delete));
+        waitUntil(() -> !ask("goodsCollection/300001", "userid=" + userid).contains("珍珠耳钉"));
         click(detail, R.id.tv_add_cart);
         click(dialog().findViewById(R.id.btn_addto));
         waitForToast("已加入购物车");
@@ -466,7 +479,29 @@ public class OtherVersionJobsTest extends AppTest {
     }
 
     @Test
-    public void aPaidOrderIsRefundedFromItsDetail() {
+    public void weChatPayHandsTheOrdersPrepayToTheWeChatApp() throws Exception {
+        String userid = demoUserid();
+        String order = ask("account/100017", "{\"userid\":\"" + userid + "\",\"goods\":[{\"skuId\":\"11\",\"productNum\":1}]}")
+                .replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+        loginDemoByPhone();
+        // The WeChat app is not here: the SDK's API is one that keeps what it is sent.
+        List<Object> sent = new java.util.ArrayList<>();
+        java.lang.reflect.Field api = WXApiFactory.class.getDeclaredField("sApi");
+        api.setAccessible(true);
+        api.set(null, java.lang.reflect.Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("sendReq") && sent.add(args[0])));
+        try {
+            Activity pay = start(PayActivity.class, new Intent().putExtra("orderNum", order));
+            click(dialog().findViewById(R.id.btn_wxpay));
+            waitUntil(() -> !sent.isEmpty());
+            assertEquals("wx" + order, ((PayReq) sent.get(0)).prepayId);
+        } finally {
+            api.set(null, null);
+        }
+    }
+
+    @Test
+    public void aPaidOrderIsRefundedFromItsDetailAndTheRefundIsCancelledFromTheAfterSalesList() {
         loginDemoByPhone();
         Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 10));
         click(firstOrder(orders, 10));
@@ -483,7 +518,17 @@ public class OtherVersionJobsTest extends AppTest {
         click(refund, R.id.tv_submit);
         waitForToast("申请退款成功");
         RefundListActivity refunds = start(RefundListActivity.class, new Intent().putExtra("orderState", 200));
-        assertEquals(text(detail, R.id.tv_order_code), text(row(refunds, R.id.list, 0), R.id.tv_orderNo));
+        View listed = row(refunds, R.id.list, 0);
+        assertEquals(text(detail, R.id.tv_order_code), text(listed, R.id.tv_orderNo));
+        click(listed);
+        Activity refundDetail = follow(refunds);
+        waitForText(refundDetail, R.id.tv_code, "退款编号：");
+        click(refundDetail, R.id.btn_cancel);
+        click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        waitForToast("撤销成功");
+        returnResult(refunds, refundDetail);
+        waitUntil(() -> refunds.<RecyclerView>findViewById(R.id.list).getAdapter().getItemCount() == 0
+                || ((BaseRecyclerViewAdapter<?, ?>) refunds.<RecyclerView>findViewById(R.id.list).getAdapter()).getData().isEmpty());
     }
 
     @Test
