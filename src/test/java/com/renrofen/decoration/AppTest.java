@@ -89,6 +89,14 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * demo's user id, from a login through the main version's API (which gives demo a new token).
+     */
+    protected String demoUserid() {
+        String account = ask("account/100004", "username=demo&password=123456");
+        return account.replaceAll(".*\"userid\":\"(\\w+)\".*", "$1");
+    }
+
     protected static <T extends Activity> T start(Class<T> screen, Intent extras) {
         // Screens that earlier screens opened and that the test did not follow are passed by.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

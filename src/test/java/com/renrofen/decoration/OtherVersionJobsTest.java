@@ -320,11 +320,11 @@ public class OtherVersionJobsTest extends AppTest {
     /**
      * Logs demo in through the phone-login screen, as the other version's screens need.
      */
-    private static void loginDemoByPhone() {
+    static void loginDemoByPhone() {
         loginDemoByPhone("123456");
     }
 
-    private static void loginDemoByPhone(String password) {
+    static void loginDemoByPhone(String password) {
         // The cache may still hold a login that an earlier test's server gave.
         StoreConfig.logout();
         UserLoginActivity login = start(UserLoginActivity.class);
@@ -536,6 +536,24 @@ public class OtherVersionJobsTest extends AppTest {
         String userid = demoUserid();
         ask("cart/400001", "userId=" + userid + "&goodsId=1&skuId=11&goodsSkuNum=2&goodsSkuPrice=39");
         loginDemoByPhone();
+        View normal = normalCart();
+        View line = row(normal, R.id.rv_cart, 0);
+        assertEquals("珍珠耳钉", text(line, R.id.tv_goods_name));
+        click(line.findViewById(R.id.iv_select));
+        assertTrue(text(normal, R.id.tv_total_price).contains("78"));
+        click(normal.findViewById(R.id.btn_balance));
+        Intent checkout = nextScreen((Activity) normal.getContext());
+        assertEquals(ConfirmOrderActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals(2, ((OrderGoodsInfo) ((List<?>) checkout.getSerializableExtra("data")).get(0)).num);
+        assertTrue(line.performLongClick());
+        click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        waitUntil(() -> ask("cart/400000", "userId=" + userid).contains("\"cart\":[]"));
+    }
+
+    /**
+     * The cart tab's list of normal goods, as the main screen shows it once the user taps the tab.
+     */
+    static View normalCart() {
         MainActivity main = start(MainActivity.class);
         assertFalse(main.onTabClick(2, CartFragment.class.getName()));
         main.<TabHost>findViewById(android.R.id.tabhost).setCurrentTab(2);
@@ -548,18 +566,7 @@ public class OtherVersionJobsTest extends AppTest {
         idle();
         main.<SegmentTabLayout>findViewById(R.id.tab_layout).setCurrentTab(1);
         Fragment cart = main.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getName());
-        View normal = cart.getChildFragmentManager().getFragments().get(1).getView();
-        View line = row(normal, R.id.rv_cart, 0);
-        assertEquals("珍珠耳钉", text(line, R.id.tv_goods_name));
-        click(line.findViewById(R.id.iv_select));
-        assertTrue(text(normal, R.id.tv_total_price).contains("78"));
-        click(normal.findViewById(R.id.btn_balance));
-        Intent checkout = nextScreen(main);
-        assertEquals(ConfirmOrderActivity.class.getName(), checkout.getComponent().getClassName());
-        assertEquals(2, ((OrderGoodsInfo) ((List<?>) checkout.getSerializableExtra("data")).get(0)).num);
-        assertTrue(line.performLongClick());
-        click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        waitUntil(() -> ask("cart/400000", "userId=" + userid).contains("\"cart\":[]"));
+        return cart.getChildFragmentManager().getFragments().get(1).getView();
     }
 
     /**
@@ -604,10 +611,5 @@ public class OtherVersionJobsTest extends AppTest {
             }
         }
         throw new NoSuchFieldException(name);
-    }
-
-    private String demoUserid() {
-        String account = ask("account/100004", "username=demo&password=123456");
-        return account.replaceAll(".*\"userid\":\"(\\w+)\".*", "$1");
     }
 }
