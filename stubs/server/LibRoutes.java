@@ -292,7 +292,7 @@ final class LibRoutes {
             body.put("orderNo", p.get("orderNum"));
             body.put("commentContent", p.get("content"));
             List<Shop.Rec> images = new ArrayList<>();
-            for (String url : p.list("imgs")) images.add(Shop.rec("imgAddress", url));
+            for (int i = 0; p.get("imgs[" + i + "]") != null; i++) images.add(Shop.rec("imgAddress", p.get("imgs[" + i + "]")));
             body.put("commentImgs", images);
             shop.comment(body);
             return null;

@@ -56,8 +56,8 @@ public class ShopServer {
         List<String> list(String name) {
             List<String> list = new ArrayList<>();
             for (Map.Entry<String, List<String>> entry : values.entrySet()) {
-                // Retrofit sends a list field as repeated "name", an array too, and a bean map as "name[0]".
-                if (entry.getKey().matches(java.util.regex.Pattern.quote(name) + "(\\[\\d*])?")) list.addAll(entry.getValue());
+                // Retrofit sends a list field as repeated "name", an array too.
+                if (entry.getKey().equals(name) || entry.getKey().equals(name + "[]")) list.addAll(entry.getValue());
             }
             return list;
         }
