@@ -173,13 +173,19 @@ public abstract class AppTest {
     protected static View row(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
         // A list page shows its empty or loading view as a row until its data comes.
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                && !(list.getAdapter() instanceof BaseRecyclerViewAdapter
-                && ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position && !holdsNoData(list));
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 8000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Whether the list's adapter holds no data, whatever empty or loading row it shows.
+     */
+    protected static boolean holdsNoData(RecyclerView list) {
+        return list.getAdapter() instanceof BaseRecyclerViewAdapter
+                && ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getData().isEmpty();
     }
 
     protected static View row(Activity screen, int listId, int position) {
@@ -190,8 +196,15 @@ public abstract class AppTest {
      * Chooses, level by level, the named options of a picker dialog's list.
      */
     protected static void pick(Dialog picker, String... names) {
+        pick(picker.getWindow().getDecorView(), names);
+    }
+
+    /**
+     * Chooses, level by level, the named options of the list under root.
+     */
+    protected static void pick(View root, String... names) {
         for (String name : names) {
-            ListView list = find(picker.getWindow().getDecorView(), ListView.class);
+            ListView list = find(root, ListView.class);
             for (int i = 0; i < list.getCount(); i++) {
                 if (name.equals(list.getItemAtPosition(i))) {
                     list.performItemClick(null, i, i);

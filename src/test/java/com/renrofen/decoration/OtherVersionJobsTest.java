@@ -16,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -263,7 +262,7 @@ public class OtherVersionJobsTest extends AppTest {
         click(order.findViewById(R.id.tv_action2));
         // The tab reloads once the receipt is confirmed, and the order leaves it.
         RecyclerView sentList = orderTab(sent, 20).findViewById(R.id.list);
-        waitUntil(() -> ((BaseRecyclerViewAdapter<?, ?>) sentList.getAdapter()).getData().isEmpty());
+        waitUntil(() -> holdsNoData(sentList));
         Activity received = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
         View tab = orderTab(received, 30);
         row(tab, R.id.list, 1);
@@ -354,26 +353,13 @@ public class OtherVersionJobsTest extends AppTest {
         assertEquals(ZeroBuyTopicActivity.class, topic.getClass());
         assertEquals("珍珠耳钉", text(row(topic, R.id.list, 0), R.id.tv_goods_title));
         click(topic, R.id.btn_filter_sort);
-        choose(topic, "价格从高到低");
+        pick(topic.findViewById(R.id.panel_filter), "价格从高到低");
         waitUntil(() -> "水晶手串".equals(text(row(topic, R.id.list, 0), R.id.tv_goods_title)));
         click(topic, R.id.btn_filter_category);
-        choose(topic, "项链");
+        pick(topic.findViewById(R.id.panel_filter), "项链");
         waitUntil(() -> "锁骨链".equals(text(row(topic, R.id.list, 0), R.id.tv_goods_title)));
         assertEquals("星月项链", text(row(topic, R.id.list, 1), R.id.tv_goods_title));
         assertEquals("项链", text(topic, R.id.tv_filter_category));
-    }
-
-    /**
-     * Taps the named option of the zero-buy page's open filter panel.
-     */
-    private static void choose(Activity topic, String option) {
-        ListView options = find(topic.findViewById(R.id.panel_filter), ListView.class);
-        for (int i = 0; i < options.getCount(); i++) {
-            if (option.equals(options.getItemAtPosition(i))) {
-                options.performItemClick(null, i, i);
-            }
-        }
-        idle();
     }
 
     @Test
@@ -475,7 +461,7 @@ public class OtherVersionJobsTest extends AppTest {
         click(order.findViewById(R.id.tv_action1));
         click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         RecyclerView unpaid = orderTab(orders, 1).findViewById(R.id.list);
-        waitUntil(() -> ((BaseRecyclerViewAdapter<?, ?>) unpaid.getAdapter()).getData().isEmpty());
+        waitUntil(() -> holdsNoData(unpaid));
     }
 
     @Test
@@ -527,8 +513,7 @@ public class OtherVersionJobsTest extends AppTest {
         click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         waitForToast("撤销成功");
         returnResult(refunds, refundDetail);
-        waitUntil(() -> refunds.<RecyclerView>findViewById(R.id.list).getAdapter().getItemCount() == 0
-                || ((BaseRecyclerViewAdapter<?, ?>) refunds.<RecyclerView>findViewById(R.id.list).getAdapter()).getData().isEmpty());
+        waitUntil(() -> holdsNoData(refunds.findViewById(R.id.list)));
     }
 
     @Test
