@@ -67,8 +67,7 @@ final class LibRoutes {
         server.libRoute("address/list", p -> {
             String userid = user(shop, p).s("userid");
             List<Shop.Rec> list = new ArrayList<>();
-            for (Shop.Rec a : shop.addresses) {
-                if (!a.s("userid").equals(userid)) continue;
+            for (Shop.Rec a : shop.addressesOf(userid)) {
                 list.add(Shop.rec("addressId", a.i("shippingId"), "contactName", a.s("contactPerson"),
                         "contactPhone", a.s("contactTelephone"), "province", a.s("province"), "city", a.s("city"),
                         "county", a.s("district"), "detail", a.s("detailAddress")));
@@ -197,13 +196,10 @@ final class LibRoutes {
                 lines.add(line);
             }
             if (lines.isEmpty()) throw new Shop.Failure("请选择商品");
-            Shop.Rec order = shop.createOrder(userid, lines);
             // The order goes to the address the user chose.
-            for (Shop.Rec a : shop.addresses) {
-                if (a.s("userid").equals(userid) && String.valueOf(a.i("shippingId")).equals(p.get("addressId"))) {
-                    order.set("shippingAddress", a.only("contactPerson", "contactTelephone", "detailAddress"));
-                }
-            }
+            Shop.Rec address = shop.address(userid, p.getInt("addressId"));
+            Shop.Rec order = shop.createOrder(userid, lines);
+            order.set("shippingAddress", Shop.shipping(address));
             return Shop.rec("orderNum", order.s("orderNo"));
         });
         server.libRoute("order/list", p -> {

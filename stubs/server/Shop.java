@@ -316,7 +316,7 @@ public class Shop {
 
     // ---------------------------------------------------------------- addresses
 
-    private List<Rec> addressesOf(String userid) {
+    List<Rec> addressesOf(String userid) {
         List<Rec> list = new ArrayList<>();
         for (Rec a : addresses) if (a.s("userid").equals(userid)) list.add(a);
         return list;
@@ -361,7 +361,7 @@ public class Shop {
         address.set("defaultAddress", makeDefault ? "1" : "0");
     }
 
-    private Rec address(String userid, int shippingId) {
+    Rec address(String userid, int shippingId) {
         for (Rec a : addressesOf(userid)) if (a.i("shippingId") == shippingId) return a;
         throw new Failure("地址不存在");
     }
@@ -544,6 +544,11 @@ public class Shop {
                 "commentStatus", "0", "delFlag", "0");
     }
 
+    /** What an order keeps of the address it goes to. */
+    static Rec shipping(Rec address) {
+        return address.only("contactPerson", "contactTelephone", "detailAddress");
+    }
+
     private Rec newOrder(String userid, List<Rec> products, long created) {
         double amount = 0;
         int count = 0;
@@ -556,7 +561,7 @@ public class Shop {
         Rec order = rec("userid", userid, "orderNo", "NO" + (created / 1000) + id(), "orderStatus", 0,
                 "orderAmountTotal", amount, "orderCarriage", "0", "orderPayChannel", null, "payDate", null,
                 "productAmountTotal", amount, "productCount", count, "takeGoodDate", null,
-                "shippingAddress", address == null ? null : address.only("contactPerson", "contactTelephone", "detailAddress"),
+                "shippingAddress", address == null ? null : shipping(address),
                 "products", products, "traces", list(rec("acceptTime", time(created), "acceptStation", "订单已提交")));
         orders.add(order);
         return order;
