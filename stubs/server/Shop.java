@@ -344,7 +344,6 @@ public class Shop {
         Rec address;
         if (isNew) {
             address = rec("shippingId", nextId++, "userid", user.s("userid"));
-            addresses.add(address);
         } else {
             address = address(user.s("userid"), p.getInt("shippingId"));
         }
@@ -354,6 +353,8 @@ public class Shop {
                     "detailAddress", "zipcode", "createTime");
             address.set("simpleAddress", join(p.get("province"), p.get("city"), p.get("district"), p.get("street")));
         }
+        // A new address is listed only once its check has passed.
+        if (isNew) addresses.add(address);
         boolean makeDefault = "1".equals(p.get("defaultAddress")) || addressesOf(user.s("userid")).size() == 1;
         if (makeDefault) {
             for (Rec a : addressesOf(user.s("userid"))) a.set("defaultAddress", "0");
