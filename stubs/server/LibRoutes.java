@@ -51,7 +51,7 @@ final class LibRoutes {
             for (Shop.Rec r : shop.balanceRecords) {
                 if (r.s("userId").equals(user.s("userid"))) {
                     records.add(Shop.rec("direction", "+", "type", r.s("title"), "point", Double.parseDouble(r.s("amount")),
-                            "createTime", 0));
+                            "createTime", Shop.seconds(r.s("createTime"))));
                 }
             }
             // The balance in fen, as the screen shows it.
@@ -234,14 +234,15 @@ final class LibRoutes {
             List<Shop.Rec> refunds = refundsOf(shop, o);
             Shop.Rec refund = refunds.isEmpty() ? null : refunds.get(0);
             return Shop.rec("orderNum", o.s("orderNo"), "stateDesc", STATES[Math.min(o.i("orderStatus"), 4)],
-                    "state", state(o), "createTime", 0, "payPrice", fen(o.d("orderAmountTotal")),
+                    "state", state(o), "createTime", Shop.seconds(o.s("createTime")), "payPrice", fen(o.d("orderAmountTotal")),
                     "payWay", o.s("orderPayChannel"), "noteInfo", null,
-                    "refundType", refund == null ? 0 : 1, "refundTime", refund == null ? null : refund.get("refundDate"),
+                    "refundType", refund == null ? 0 : 1, "refundTime", refund == null ? null : ((Number) refund.get("refundDate")).longValue() / 1000,
                     "refundReason", refund == null ? null : refund.s("refundReason"),
                     "refundNum", refund == null ? null : o.s("orderNo"),
                     "refundAmount", refund == null ? 0 : fen(refund.d("refundMoney")),
                     "address", a == null ? null : Shop.rec("contactName", a.s("contactPerson"),
-                            "contactPhone", a.s("contactTelephone"), "detail", a.s("detailAddress")),
+                            "contactPhone", a.s("contactTelephone"), "province", a.s("province"), "city", a.s("city"),
+                            "county", a.s("district"), "detail", a.s("detailAddress")),
                     "goodInfos", goods(o), "total", o.i("productCount"));
         });
         server.libRoute("order/pay", p -> {
@@ -287,6 +288,7 @@ final class LibRoutes {
             body.put("goodsId", p.get("goodsId"));
             body.put("orderNo", p.get("orderNum"));
             body.put("commentContent", p.get("content"));
+            body.put("score", p.getInt("star"));
             List<Shop.Rec> images = new ArrayList<>();
             for (int i = 0; p.get("imgs[" + i + "]") != null; i++) images.add(Shop.rec("imgAddress", p.get("imgs[" + i + "]")));
             body.put("commentImgs", images);
@@ -419,8 +421,8 @@ final class LibRoutes {
         List<Shop.Rec> list = new ArrayList<>();
         for (Object o : (List<?>) shop.goodsComments(goodsId, null).get("commentGoods")) {
             Shop.Rec c = (Shop.Rec) o;
-            list.add(Shop.rec("userName", c.s("userName"), "userAvatar", c.s("headImgLocation"), "score", 5,
-                    "createTime", 0, "attrValueList", new ArrayList<>(), "content", c.s("commentContent"),
+            list.add(Shop.rec("userName", c.s("userName"), "userAvatar", c.s("headImgLocation"), "score", c.get("score"),
+                    "createTime", Shop.seconds(c.s("commentTime")), "attrValueList", new ArrayList<>(), "content", c.s("commentContent"),
                     "imgList", c.get("commentImgs")));
         }
         return list;

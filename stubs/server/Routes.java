@@ -129,8 +129,9 @@ final class Routes {
         // orders, refunds, money
         server.route("account/100017", p -> {
             Map<String, Object> order = json(p);
-            return Shop.rec("orderNo", shop.createOrder((String) order.get("userid"),
-                    (List<Map<String, Object>>) order.get("goods")).s("orderNo"));
+            // The confirm screen names the address; a body without one orders to the default address.
+            return Shop.rec("orderNo", (order.get("shippingId") != null ? shop.confirmOrder(order)
+                    : shop.createOrder((String) order.get("userid"), (List<Map<String, Object>>) order.get("goods"))).s("orderNo"));
         });
         server.route("account/100016", p -> shop.orderList(p.get("userid"), p.get("status"), p.get("orderNo")));
         server.route("account/100019", p -> shop.cancelOrder(p.get("userid"), p.get("orderNo")));

@@ -117,6 +117,15 @@ public class Shop {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
     }
 
+    /** A time that time() wrote, in seconds since 1970. */
+    static long seconds(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(time, e);
+        }
+    }
+
     private void seed() {
         long now = System.currentTimeMillis();
         String[][] cates = {{"1", "耳饰"}, {"2", "项链"}, {"3", "手链"}};
@@ -292,8 +301,11 @@ public class Shop {
         user.set("password", password);
     }
 
+    /** A value that the app leaves out stays as it is. */
     void updateCampus(String userid, String campusName, String dormitoryName) {
-        user(userid).set("campusName", campusName).set("dormitoryName", dormitoryName);
+        Rec user = user(userid);
+        if (campusName != null) user.set("campusName", campusName);
+        if (dormitoryName != null) user.set("dormitoryName", dormitoryName);
     }
 
     /** Makes a code for the telephone and hands it to the SMS gateway (here: the log). */
@@ -351,7 +363,10 @@ public class Shop {
             if (empty(p.get("contactPerson")) || empty(p.get("contactTelephone"))) throw new Failure("请填写收货人和电话");
             copy(p, address, "contactPerson", "contactTelephone", "province", "city", "district", "street",
                     "detailAddress", "zipcode", "createTime");
-            address.set("simpleAddress", join(p.get("province"), p.get("city"), p.get("district"), p.get("street")));
+            // An area that is not chosen again stays as it was.
+            if (p.get("province") != null) {
+                address.set("simpleAddress", join(p.get("province"), p.get("city"), p.get("district"), p.get("street")));
+            }
         }
         // A new address is listed only once its check has passed.
         if (isNew) addresses.add(address);
@@ -547,7 +562,7 @@ public class Shop {
 
     /** What an order keeps of the address it goes to. */
     static Rec shipping(Rec address) {
-        return address.only("contactPerson", "contactTelephone", "detailAddress");
+        return address.only("contactPerson", "contactTelephone", "province", "city", "district", "detailAddress");
     }
 
     private Rec newOrder(String userid, List<Rec> products, long created) {
@@ -559,7 +574,7 @@ public class Shop {
         }
         Rec address = null;
         for (Rec a : addressesOf(userid)) if ("1".equals(a.s("defaultAddress"))) address = a;
-        Rec order = rec("userid", userid, "orderNo", "NO" + (created / 1000) + id(), "orderStatus", 0,
+        Rec order = rec("userid", userid, "orderNo", "NO" + (created / 1000) + id(), "createTime", time(created), "orderStatus", 0,
                 "orderAmountTotal", amount, "orderCarriage", "0", "orderPayChannel", null, "payDate", null,
                 "productAmountTotal", amount, "productCount", count, "takeGoodDate", null,
                 "shippingAddress", address == null ? null : shipping(address),
@@ -597,6 +612,51 @@ public class Shop {
             sku.set("stock", sku.i("stock") - p.i("productNum"));
         }
         return newOrder(userid, products, System.currentTimeMillis());
+    }
+
+    /**
+     * The order the confirm screen sends: its goods to the address chosen, with the package and
+     * the shipping it names, less the points and the balance it uses, which come off the user.
+     */
+    @SuppressWarnings("unchecked")
+    Rec confirmOrder(Map<String, Object> body) {
+        String userid = (String) body.get("userid");
+        Rec user = user(userid);
+        Rec address = address(userid, ((Number) body.get("shippingId")).intValue());
+        double packageMoney = pattern(packages, body.get("packageName"), "packageMoney");
+        double carriage = pattern(logisticsPatterns, body.get("expressMethod"), "carriageMoney");
+        double scoreMoney = amount(body.get("scoreMoney"));
+        double leftMoney = amount(body.get("leftMoney"));
+        int points = (int) Math.round(scoreMoney / POINT_RATE);
+        if (points > user.i("points")) throw new Failure("积分不足");
+        if (leftMoney > user.d("balance")) throw new Failure("余额不足");
+        Rec order = createOrder(userid, (List<Map<String, Object>>) body.get("goods"));
+        double total = order.d("productAmountTotal") + packageMoney + carriage - scoreMoney;
+        double usedMoney = Math.min(leftMoney, Math.max(0, total));
+        total = Math.max(0, total - usedMoney);
+        order.set("shippingAddress", shipping(address)).set("orderCarriage", String.valueOf(carriage))
+                .set("orderAmountTotal", total).set("productAmountTotal", total)
+                .set("packageName", body.get("packageName")).set("remark", body.get("remark"))
+                .set("inviteCode", body.get("inviteCode"));
+        user.set("points", user.i("points") - points).set("balance", user.d("balance") - usedMoney);
+        if (usedMoney > 0) {
+            balanceRecords.add(rec("userId", userid, "title", "订单抵扣", "amount",
+                    String.format(Locale.ROOT, "-%.2f", usedMoney), "createTime", order.s("createTime")));
+        }
+        return order;
+    }
+
+    /** The money of the package or shipping method of that name; none named costs nothing. */
+    private static double pattern(List<Rec> patterns, Object name, String money) {
+        if (name == null) return 0;
+        for (Rec r : patterns) if (r.s("name").equals(name)) return r.d(money);
+        throw new Failure("没有这种方式：" + name);
+    }
+
+    private static double amount(Object value) {
+        double amount = value == null ? 0 : ((Number) value).doubleValue();
+        if (amount < 0) throw new Failure("金额不正确");
+        return amount;
     }
 
     private Rec skuOf(Object skuId) {
@@ -718,10 +778,13 @@ public class Shop {
                 "records", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
     }
 
+    /** What a point is worth, in yuan. */
+    private static final double POINT_RATE = 0.01;
+
     Rec points(String userId) {
         Rec user = user(userId);
-        double rate = 0.01;
-        return rec("canUseScoreBalance", user.i("points") * rate, "canUseScore", String.valueOf(user.i("points")), "subRate", rate);
+        return rec("canUseScoreBalance", user.i("points") * POINT_RATE, "canUseScore", String.valueOf(user.i("points")),
+                "subRate", POINT_RATE);
     }
 
     Rec inviteCode(String code) {
@@ -758,7 +821,7 @@ public class Shop {
         Rec comment = rec("commentsId", "m" + id(), "goodsId", goodsId, "userId", user.s("userid"),
                 "userName", user.s("username"), "headImgLocation", user.s("head_img_location"), "goodsName", g.s("goodsName"),
                 "commentContent", content, "commentImgs", images, "commentTime", time(System.currentTimeMillis()),
-                "orderNo", orderNo);
+                "orderNo", orderNo, "score", 5);
         comments.add(0, comment);
         return comment;
     }
@@ -772,7 +835,7 @@ public class Shop {
     private Rec shown(Rec comment, String userId) {
         Set<String> likers = likes.getOrDefault(comment.s("commentsId"), new HashSet<>());
         return comment.only("commentsId", "userName", "headImgLocation", "goodsName", "commentContent", "commentImgs",
-                "commentTime").set("commentLike", likers.size()).set("isLike", likers.contains(userId) ? "1" : "0");
+                "commentTime", "score").set("commentLike", likers.size()).set("isLike", likers.contains(userId) ? "1" : "0");
     }
 
     Rec goodsComments(String goodsId, String userId) {
@@ -805,7 +868,9 @@ public class Shop {
                 }
             }
         }
-        addComment(goodsId, user, content, images, orderNo);
+        Rec comment = addComment(goodsId, user, content, images, orderNo);
+        // The other version's review sends its stars; the main version's none.
+        if (body.get("score") != null) comment.set("score", body.get("score"));
     }
 
     void like(String userId, String commentsId, String isLike) {

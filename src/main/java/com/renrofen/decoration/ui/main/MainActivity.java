@@ -83,8 +83,8 @@ public class MainActivity extends BaseActivity implements MainContract.View {
 
     /**
      * Extras are copied from the given intent when it is non-null; with null the activity is
-     * started plainly. No launch flags are set, so whether an existing instance receives
-     * onNewIntent depends on how the activity is declared.
+     * started plainly. No launch flags are set: the manifest declares it singleTask, so an existing
+     * instance receives onNewIntent.
      */
     public static void start(Context context, Intent extras) {
         Intent intent = new Intent();

@@ -219,6 +219,8 @@ public class PayActivity extends BaseActivity implements PayContract.View {
         order.put("packageName", mPakage == null ? null : mPakage.getName());
         order.put("expressMethod", mLogistics == null ? null : mLogistics.getName());
         order.put("productAmountTotal", totalMoney());
+        order.put("scoreMoney", scoreDeduction());
+        order.put("leftMoney", leftMoneyDeduction());
         order.put("inviteCode", mEtInviteCode.getText().toString().trim());
         order.put("remark", mEtRemark.getText().toString().trim());
         order.put("goods", mGoodsList);
@@ -236,8 +238,7 @@ public class PayActivity extends BaseActivity implements PayContract.View {
         mLlytAddAddr.setVisibility(View.GONE);
         mRlytAddrDefault.setVisibility(View.VISIBLE);
         mTvReceiverInfo.setText(address.getContactPerson() + "  " + address.getContactTelephone());
-        mTvDefaultAdd.setText(address.getProvince() + address.getCity() + address.getSimpleAddress()
-                + address.getDetailAddress());
+        mTvDefaultAdd.setText(address.getSimpleAddress() + address.getDetailAddress());
     }
 
     @Override

@@ -85,7 +85,8 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
             Account account = Account.getInstance();
             tvUsername.setText(account.getUsername());
             tvName.setText(account.getName());
-            tvGender.setText(account.getGender());
+            // The server keeps 0 for 男 and 1 for 女.
+            tvGender.setText("0".equals(account.getGender()) ? "男" : "1".equals(account.getGender()) ? "女" : account.getGender());
         }
         mPresenter.initPresenter();
         initCampusPicker();
@@ -93,11 +94,10 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
 
     private void initCampusPicker() {
         mCampusPickerDialog = new AddressPickerDialog(this);
-        mCampusPickerDialog.selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
-                mPresenter.getCity(), mPresenter.getCampus()));
         mCampusPickerDialog.selector.setOnAddressSelectedListener((province, city, county, street) -> {
             mCampusPickerDialog.dismiss();
-            tvCampus.setText(county.name);
+            // A city without campuses ends the choice with none.
+            tvCampus.setText(county == null ? "" : county.name);
         });
     }
 
@@ -166,6 +166,9 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
                 genderDialog.show();
                 break;
             case R.id.rl_campus:
+                // The campus lists come after the screen opens: the picker reads them as it opens.
+                mCampusPickerDialog.selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
+                        mPresenter.getCity(), mPresenter.getCampus()));
                 mCampusPickerDialog.show();
                 break;
             default:
@@ -284,6 +287,13 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
     @Override
     public void showUpdateSucceed(boolean isPersonalInfo) {
         toast("保存成功");
+        if (isPersonalInfo) {
+            // The account is what the screen shows when it opens again; a field left empty was not sent.
+            Account account = Account.getInstance();
+            if (text(tvUsername) != null) account.setUsername(text(tvUsername));
+            if (text(tvName) != null) account.setName(text(tvName));
+            if (text(tvGender) != null) account.setGender(text(tvGender));
+        }
     }
 
     @Override

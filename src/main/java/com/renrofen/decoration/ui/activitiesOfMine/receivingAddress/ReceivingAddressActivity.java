@@ -123,8 +123,7 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
         }
 
         account = Account.getInstance();
-        // The campus lists must be ready before the campus picker below asks the presenter for
-        // provinces, cities and campuses.
+        // The campus lists come after the screen opens; the campus picker reads them as it opens.
         mPresenter.initCampusPicker();
         mAreaPickerDialog = new AddressPickerDialog(this);
         mCampusPickerDialog = new AddressPickerDialog(this);
@@ -149,18 +148,10 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
             tvReceivingArea.setText(receivingProvince + receivingCity + receivingDistrict + receivingStreet);
         });
 
-        {
-            // The campus picker reuses the province/city/county selector: provinces and cities
-            // come from the presenter, and the county level is filled with campuses.
-            AddressSelector selector = mCampusPickerDialog.selector;
-            selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
-                    mPresenter.getCity(), mPresenter.getCampus()));
-        }
-
         mCampusPickerDialog.selector.setOnAddressSelectedListener((province, city, county, street) -> {
             mCampusPickerDialog.dismiss();
-            // Relies on a campus (county) always being chosen before this listener fires.
-            tvReceivingCampus.setText(county.name);
+            // A city without campuses ends the choice with none.
+            tvReceivingCampus.setText(county == null ? "" : county.name);
         });
     }
 
@@ -188,6 +179,13 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
                 mAreaPickerDialog.show();
                 break;
             case R.id.rl_receiving_campus:
+                {
+                    // The campus picker reuses the province/city/county selector: provinces and cities
+                    // come from the presenter, and the county level is filled with campuses.
+                    AddressSelector selector = mCampusPickerDialog.selector;
+                    selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
+                            mPresenter.getCity(), mPresenter.getCampus()));
+                }
                 mCampusPickerDialog.show();
                 break;
         }

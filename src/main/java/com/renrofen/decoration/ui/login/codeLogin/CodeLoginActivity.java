@@ -110,6 +110,8 @@ public class CodeLoginActivity extends BaseActivity implements CodeLoginContract
 
     @Override
     public void onDestroy() {
+        // Stop the countdown first so its ticks never touch views after the activity is gone.
+        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
         super.onDestroy();
         // Detaching stops the presenter from calling back into a destroyed activity.
         if(null != mPresenter) {

@@ -29,7 +29,7 @@ public class BalanceAdapter extends BaseRecyclerViewAdapter<BalanceResponse.Bala
         // createTime is in seconds and is multiplied by 1000 to give the milliseconds Date
         // expects, so 1500000000 becomes 1500000000000. The shared SimpleDateFormat is not
         // thread-safe and is only used from binding on the UI thread.
-        holder.tvTime.setText(DATE_FORMAT.format(new Date(item.createTime * 1000)));
+        holder.tvTime.setText(DATE_FORMAT.format(new Date(item.createTime * 1000L)));
         // Text is direction followed by point as read from the item.
         holder.tvAmount.setText(item.direction + item.point);
         holder.tvFrom.setText(item.type);
