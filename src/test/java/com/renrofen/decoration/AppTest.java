@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,11 +228,22 @@ public abstract class AppTest {
         return null;
     }
 
+    /**
+     * Swipes the screen's pages on to the last one.
+     */
+    protected static void swipeToLastPage(Activity screen) {
+        ViewPager pages = find(screen.getWindow().getDecorView(), ViewPager.class);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        idle();
+    }
+
     protected static void click(Activity screen, int id) {
         click(screen.findViewById(id));
     }
 
     protected static void click(View view) {
+        // A user taps only what shows.
+        assertTrue(view.isShown());
         // A check box toggles on a tap even with no click listener.
         assertTrue(view.performClick() || view instanceof CompoundButton);
         idle();

@@ -1,5 +1,7 @@
 package com.renrofen.decoration;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
@@ -12,7 +14,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric, creating DecorationApplication anew for each test in one class loader. Glide lets
- * its view tag id be set once per process, so its static state is cleared before each start.
+ * its view tag id be set once per process, so its static state is cleared before each start; and
+ * ButterKnife's tap debounce, which a tap at the end of a test can leave shut, is opened again.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -27,6 +30,9 @@ public class AppTestRunner extends RobolectricTestRunner {
             field.setAccessible(true);
             field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
         }
+        Field enabled = sandbox.bootstrappedClass(DebouncingOnClickListener.class).getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, Boolean.TRUE);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

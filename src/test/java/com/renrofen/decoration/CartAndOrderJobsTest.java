@@ -145,19 +145,28 @@ public class CartAndOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void anUnpaidOrderIsPaidOrCancelledFromItsList() {
+    public void anUnpaidOrderKeepsWhatWasConfirmedAndIsPaidOrCancelledFromItsList() {
         loginDemo();
+        ask("account/100011", "userid=" + userid() + "&contactPerson=小李&contactTelephone=13800000001"
+                + "&province=上海&city=上海市&district=徐汇区&street=&detailAddress=2号楼&defaultAddress=1");
         PayActivity confirm = start(PayActivity.class, buyNow());
-        waitForText(confirm, R.id.tv_receiver, "小桃");
+        waitForText(confirm, R.id.tv_receiver, "小李");
+        assertEquals("上海上海市徐汇区2号楼", text(confirm, R.id.tv_default_address));
         waitForText(confirm, R.id.tv_logistics, "快递");
+        waitUntil(() -> !text(confirm, R.id.tv_score_money).isEmpty());
+        click(confirm, R.id.cb_score_deduction);
+        assertEquals("26.00", text(confirm, R.id.tv_actual_pay));
         click(confirm, R.id.btn_submit_order);
         follow(confirm);
+        assertTrue(ask("account/100035", "userId=" + userid()).contains("\"canUseScore\":\"0\""));
+        assertTrue(ask("account/100016", "userid=" + userid() + "&status=0").contains("2号楼"));
         AllOrderActivity orders = start(AllOrderActivity.class);
         View unpaid = orderRow(orders, "等待付款中");
+        assertEquals("合计￥26.0(含运费￥8.0)", text(unpaid, R.id.tv_total_price));
         click(unpaid.findViewById(R.id.btn_pay));
         Activity payment = follow(orders);
         assertEquals(PaymentActivity.class, payment.getClass());
-        waitForText(payment, R.id.tv_need_pay, "19");
+        waitForText(payment, R.id.tv_need_pay, "26.00");
         click(payment, R.id.btn_alipay);
         waitForToast("支付失败");
         click(unpaid.findViewById(R.id.btn_cancel_order));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,8 @@ import com.renrofen.decoration.ui.news.InfoActivity;
 import com.renrofen.decoration.ui.pay.PayActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * D7 to D17 and D42: the home page, categories, goods lists and favourites, the goods detail,
@@ -101,6 +105,21 @@ public class HomeAndGoodsJobsTest extends AppTest {
         click(sku.findViewById(R.id.iv_add));
         click(sku.findViewById(R.id.btn_submit));
         waitForToast("添加购物车成功！");
+    }
+
+    @Test
+    public void toCartFromTheDetailReturnsToTheMainScreenOnItsCartTab() {
+        loginDemo();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, goods("3"));
+        click(detail, R.id.tv_to_cart);
+        Intent toCart = nextScreen(detail);
+        // The system hands the intent to the main screen there is, as the manifest declares it.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, detail.getPackageManager().resolveActivity(toCart, 0).activityInfo.launchMode);
+        main.pause().newIntent(toCart).resume();
+        assertEquals(1, ((ViewPager) main.get().findViewById(R.id.vp_main_tab)).getCurrentItem());
+        Intent otherMain = new Intent(detail, com.renrofen.decoration.ui.MainActivity.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, detail.getPackageManager().resolveActivity(otherMain, 0).activityInfo.launchMode);
     }
 
     @Test

@@ -49,6 +49,18 @@ public class MineJobsTest extends AppTest {
         return Account.getInstance().getUserid();
     }
 
+    /**
+     * Opens a campus picker and chooses the named province, city and campus; again until it lists
+     * the server's, which come after the screen opened, and the campus chosen shows.
+     */
+    private static void pickCampus(Activity screen, int id, int shownId, String province, String city, String campus) {
+        waitUntil(() -> {
+            click(screen, id);
+            pick(dialog(), province, city, campus);
+            return campus.equals(text(screen, shownId));
+        });
+    }
+
     @Test
     public void theMineTabShowsTheUserAndOpensTheUsersOwnScreens() {
         MainActivity main = loginDemo();
@@ -72,12 +84,21 @@ public class MineJobsTest extends AppTest {
         type(form, R.id.et_detail_receiving_address, "5号楼");
         click(form, R.id.rl_receiving_area);
         pick(dialog(), "上海市", "上海市", "徐汇区");
+        pickCampus(form, R.id.rl_receiving_campus, R.id.tv_receiving_campus, "北京", "北京市", "清华大学");
         click(form, R.id.tv_finish);
         waitForToast("请填写11位电话号码");
         type(form, R.id.et_receiving_phone, "13900000002");
         click(form, R.id.tv_finish);
         waitForToast("添加收货地址成功");
         assertTrue(ask("account/100012", "userid=" + userid()).contains("5号楼"));
+        // Edited without choosing its area again, the address keeps its area.
+        addresses = start(ShippingAddrActivity.class);
+        click(row(addresses, R.id.recycler_view_addr, 0).findViewById(R.id.tv_edit));
+        form = follow(addresses);
+        type(form, R.id.et_receiving_people, "王老师");
+        click(form, R.id.tv_finish);
+        waitForToast("更新收货地址成功");
+        assertTrue(ask("account/100012", "userid=" + userid()).contains("\"simpleAddress\":\"上海市上海市徐汇区\""));
         addresses = start(ShippingAddrActivity.class);
         View address = row(addresses, R.id.recycler_view_addr, 0);
         click(address.findViewById(R.id.tv_delete));
@@ -91,6 +112,7 @@ public class MineJobsTest extends AppTest {
         loginDemo();
         PersonalDataActivity personal = start(PersonalDataActivity.class);
         assertEquals("demo", text(personal, R.id.tv_username));
+        assertEquals("男", text(personal, R.id.tv_gender));
         click(personal, R.id.rl_name);
         Activity changeName = start(ChangeNameActivity.class,
                 shadowOf(personal).peekNextStartedActivityForResult().intent);
@@ -103,7 +125,25 @@ public class MineJobsTest extends AppTest {
         assertEquals("女", text(personal, R.id.tv_gender));
         click(personal, R.id.tv_finish);
         waitForToast("保存成功");
-        waitUntil(() -> ask("account/100004", "username=demo&password=123456").contains("桃桃"));
+        waitUntil(() -> "桃桃".equals(Account.getInstance().getName()));
+        // The campus, not chosen this time, stays; the screen opens again with what was saved.
+        assertTrue(ask("account/100008", "userid=" + userid()).contains("\"campusName\":\"北京大学\""));
+        PersonalDataActivity again = start(PersonalDataActivity.class);
+        assertEquals("桃桃", text(again, R.id.tv_name));
+        assertEquals("女", text(again, R.id.tv_gender));
+    }
+
+    @Test
+    public void theCampusIsChosenFromTheServersListsAndSaved() {
+        loginDemo();
+        PersonalDataActivity personal = start(PersonalDataActivity.class);
+        pickCampus(personal, R.id.rl_campus, R.id.tv_campus, "上海", "上海市", "复旦大学");
+        click(personal, R.id.tv_finish);
+        waitUntil(() -> ask("account/100008", "userid=" + userid()).contains("\"campusName\":\"复旦大学\""));
+        // A city without campuses ends the choice with none.
+        click(personal, R.id.rl_campus);
+        pick(dialog(), "广东", "深圳市");
+        assertEquals("", text(personal, R.id.tv_campus));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -82,6 +83,7 @@ public class OtherVersionJobsTest extends AppTest {
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
         Activity guide = follow(start(SplashActivity.class));
         assertEquals(GuidePageActivity.class, guide.getClass());
+        swipeToLastPage(guide);
         click(guide, R.id.btn_go);
         Activity main = follow(guide);
         assertEquals(MainActivity.class, main.getClass());
@@ -224,10 +226,14 @@ public class OtherVersionJobsTest extends AppTest {
         List<UploadImageBean> photos = ((UploadImageAdapter) review.<RecyclerView>findViewById(R.id.rv_images).getAdapter()).getData();
         waitUntil(() -> photos.size() == 1 && photos.get(0).url != null);
         type(review, R.id.et_comment, "颜色很正");
+        review.<RatingBar>findViewById(R.id.rating_bar).setRating(3);
         click(review, R.id.btn_submit);
         waitForToast("评价成功");
         CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("goodsId", "1"));
-        assertEquals("颜色很正", text(row(comments, R.id.list, 0), R.id.tv_content));
+        View listedRow = row(comments, R.id.list, 0);
+        assertEquals("颜色很正", text(listedRow, R.id.tv_content));
+        assertEquals(3, listedRow.<RatingBar>findViewById(R.id.rating_bar).getRating(), 0);
+        assertFalse(text(listedRow, R.id.tv_goods_info).contains("1970"));
         List<CommentInfo> listed = ((BaseRecyclerViewAdapter<CommentInfo, ?>) comments.<RecyclerView>findViewById(R.id.list).getAdapter()).getData();
         assertEquals(java.util.Collections.singletonList(photos.get(0).url), listed.get(0).imgList);
     }
@@ -403,6 +409,7 @@ public class OtherVersionJobsTest extends AppTest {
         loginDemoByPhone();
         MyBalanceActivity balance = start(MyBalanceActivity.class);
         waitForText(balance, R.id.tv_balance, "50元");
+        assertFalse(text(row(balance, R.id.list, 0), R.id.tv_time).contains("1970"));
         FeedbackActivity2 feedback = start(FeedbackActivity2.class);
         type(feedback, R.id.et_content, "希望多上新款");
         type(feedback, R.id.et_contact, "13800000000");
@@ -489,10 +496,13 @@ public class OtherVersionJobsTest extends AppTest {
     @Test
     public void aPaidOrderIsRefundedFromItsDetailAndTheRefundIsCancelledFromTheAfterSalesList() {
         loginDemoByPhone();
-        Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 10));
-        click(firstOrder(orders, 10));
+        // After-sales is offered once the goods are received.
+        Activity orders = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
+        click(firstOrder(orders, 30));
         Activity detail = follow(orders);
         waitUntil(() -> text(detail, R.id.tv_order_code).startsWith("订单编号：NO"));
+        assertEquals("北京 北京市 海淀区1号楼101", text(detail, R.id.tv_address));
+        assertFalse(text(detail, R.id.tv_order_time).contains("1970"));
         click(detail, R.id.tv_shouhou);
         Activity service = follow(detail);
         click(service, R.id.btn_refund);
@@ -509,6 +519,7 @@ public class OtherVersionJobsTest extends AppTest {
         click(listed);
         Activity refundDetail = follow(refunds);
         waitForText(refundDetail, R.id.tv_code, "退款编号：");
+        assertFalse(text(refundDetail, R.id.tv_time).contains("1970"));
         click(refundDetail, R.id.btn_cancel);
         click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         waitForToast("撤销成功");

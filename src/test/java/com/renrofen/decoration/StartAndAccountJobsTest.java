@@ -2,9 +2,11 @@ package com.renrofen.decoration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.renrofen.decoration.bean.Account;
 import com.renrofen.decoration.ui.activitiesOfMine.personData.PersonalDataActivity;
@@ -20,7 +22,11 @@ import com.renrofen.decoration.ui.register.graduation.GraduationActivity;
 import com.renrofen.decoration.ui.splash.SplashActivity;
 import com.renrofen.decoration.utils.PreferencesUtil;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * D1 to D6 and D43: start, sign in, register, log out, and the developer's interface test.
@@ -31,6 +37,7 @@ public class StartAndAccountJobsTest extends AppTest {
     public void firstStartOpensTheGuideWhichLeadsToLogin() {
         Activity guide = follow(start(SplashActivity.class));
         assertEquals(GuideActivity.class, guide.getClass());
+        swipeToLastPage(guide);
         click(guide, R.id.btn_go);
         assertEquals(LoginActivity.class.getName(), nextScreen(guide).getComponent().getClassName());
     }
@@ -68,6 +75,16 @@ public class StartAndAccountJobsTest extends AppTest {
         click(screen, R.id.btn_get_code);
         waitForToast("验证码已发送");
         assertEquals(6, server.shop.lastSmsCode("13800000000").length());
+    }
+
+    @Test
+    public void leavingCodeLoginDuringTheCountdownStopsIt() {
+        ActivityController<CodeLoginActivity> screen = Robolectric.buildActivity(CodeLoginActivity.class).setup();
+        type(screen.get(), R.id.et_telephone, "13800000000");
+        click(screen.get(), R.id.btn_get_code);
+        waitForToast("验证码已发送");
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
