@@ -113,14 +113,18 @@ public class Shop {
         return String.valueOf(nextId++);
     }
 
+    private static SimpleDateFormat timeFormat() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+    }
+
     private static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+        return timeFormat().format(new Date(millis));
     }
 
     /** A time that time() wrote, in seconds since 1970. */
     static long seconds(String time) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime() / 1000;
+            return timeFormat().parse(time).getTime() / 1000;
         } catch (java.text.ParseException e) {
             throw new IllegalArgumentException(time, e);
         }

@@ -195,6 +195,8 @@ public class CartAndOrderJobsTest extends AppTest {
         assertEquals(EvaluateActivity.class, evaluate.getClass());
         type(evaluate, R.id.et_content, "很好看");
         click(evaluate, R.id.tv_finish);
+        // Once the review is in, the evaluate screen goes back to the order detail.
+        assertEquals(OrderDetailActivity.class.getName(), nextScreen(evaluate).getComponent().getClassName());
         waitUntil(() -> ask("goodsComment/210001", "goodsId=1&userId=" + userid()).contains("很好看"));
         click(product.findViewById(R.id.btn_apply_refund));
         Activity refund = follow(detail);

@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import chihane.jdaddressselector.AddressSelector;
 import chihane.jdaddressselector.OnAddressSelectedListener;
 
 import com.renrofen.decoration.R;
@@ -179,13 +178,10 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
                 mAreaPickerDialog.show();
                 break;
             case R.id.rl_receiving_campus:
-                {
-                    // The campus picker reuses the province/city/county selector: provinces and cities
-                    // come from the presenter, and the county level is filled with campuses.
-                    AddressSelector selector = mCampusPickerDialog.selector;
-                    selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
-                            mPresenter.getCity(), mPresenter.getCampus()));
-                }
+                // The campus picker reuses the province/city/county selector: provinces and cities
+                // come from the presenter, and the county level is filled with campuses.
+                mCampusPickerDialog.selector.setAddressProvider(new CampusProvider(mPresenter.getProvince(),
+                        mPresenter.getCity(), mPresenter.getCampus()));
                 mCampusPickerDialog.show();
                 break;
         }
