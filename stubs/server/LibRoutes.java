@@ -233,13 +233,14 @@ final class LibRoutes {
             Shop.Rec a = (Shop.Rec) o.get("shippingAddress");
             List<Shop.Rec> refunds = refundsOf(shop, o);
             Shop.Rec refund = refunds.isEmpty() ? null : refunds.get(0);
-            return Shop.rec("orderNum", o.s("orderNo"), "stateDesc", STATES[Math.min(o.i("orderStatus"), 4)],
+            Shop.Rec applied = (Shop.Rec) o.get("refund");
+            return Shop.rec("orderNum", o.s("orderNo"), "stateDesc", stateDesc(o),
                     "state", state(o), "createTime", Shop.seconds(o.s("createTime")), "payPrice", fen(o.d("orderAmountTotal")),
                     "payWay", o.s("orderPayChannel"), "noteInfo", null,
-                    "refundType", refund == null ? 0 : 1, "refundTime", refund == null ? null : ((Number) refund.get("refundDate")).longValue() / 1000,
+                    "refundType", applied != null ? applied.i("refundType") : refund == null ? 0 : 1, "refundTime", refund == null ? null : ((Number) refund.get("refundDate")).longValue() / 1000,
                     "refundReason", refund == null ? null : refund.s("refundReason"),
                     "refundNum", refund == null ? null : o.s("orderNo"),
-                    "refundAmount", refund == null ? 0 : fen(refund.d("refundMoney")),
+                    "refundAmount", applied != null ? applied.i("refundAmount") : refund == null ? 0 : fen(refund.d("refundMoney")),
                     "address", a == null ? null : Shop.rec("contactName", a.s("contactPerson"),
                             "contactPhone", a.s("contactTelephone"), "province", a.s("province"), "city", a.s("city"),
                             "county", a.s("district"), "detail", a.s("detailAddress")),
@@ -273,12 +274,18 @@ final class LibRoutes {
             return null;
         });
         server.libRoute("order/refund", p -> {
-            shop.refundOrder(user(shop, p).s("userid"), p.get("orderNum"), p.get("refundReason"));
+            Shop.Rec o = shop.order(user(shop, p).s("userid"), p.get("orderNum"));
+            shop.refundOrder(o.s("userid"), o.s("orderNo"), p.get("refundReason"));
+            // The order shows what was applied for until the refund is cancelled.
+            o.set("refund", Shop.rec("refundType", p.getInt("refundType"), "refundAmount", p.getInt("refundAmount"),
+                    "refundRemark", p.get("refundRemark")));
             return null;
         });
         server.libRoute("order/refund/cancel", p -> {
             String userid = user(shop, p).s("userid");
-            String orderNum = shop.order(userid, p.get("orderNum")).s("orderNo");
+            Shop.Rec o = shop.order(userid, p.get("orderNum"));
+            o.remove("refund");
+            String orderNum = o.s("orderNo");
             shop.refunds.removeIf(r -> r.s("orderNo").equals(orderNum));
             return null;
         });
@@ -392,8 +399,15 @@ final class LibRoutes {
     private static final String[] STATES = {"待付款", "待发货", "待收货", "待评价", "已取消"};
 
     private static int state(Shop.Rec order) {
+        Shop.Rec refund = (Shop.Rec) order.get("refund");
+        if (refund != null) return refund.i("refundType") == 2 ? 215 : 200;
         int[] states = {1, 10, 20, 30, 0};
         return states[Math.min(order.i("orderStatus"), 4)];
+    }
+
+    private static String stateDesc(Shop.Rec order) {
+        int state = state(order);
+        return state == 200 ? "退款中" : state == 215 ? "退货中" : STATES[Math.min(order.i("orderStatus"), 4)];
     }
 
     private static List<Shop.Rec> goods(Shop.Rec order) {

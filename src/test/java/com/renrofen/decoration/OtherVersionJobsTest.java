@@ -2,6 +2,7 @@ package com.renrofen.decoration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -511,20 +512,27 @@ public class OtherVersionJobsTest extends AppTest {
         waitForToast("请选择退款原因");
         click(refund, R.id.tv_reason);
         click(dialog().findViewById(R.id.btn_confirm));
+        // The whole order is applied for: its amount is the most the form allows.
+        String amount = text(refund, R.id.tv_refund_desc).replaceAll("最多(￥[^，]*)，.*", "$1");
         click(refund, R.id.tv_submit);
         waitForToast("申请退款成功");
         RefundListActivity refunds = start(RefundListActivity.class, new Intent().putExtra("orderState", 200));
         View listed = row(refunds, R.id.list, 0);
         assertEquals(text(detail, R.id.tv_order_code), text(listed, R.id.tv_orderNo));
+        assertNotEquals("评价有礼", text(listed, R.id.tv_action2));
         click(listed);
         Activity refundDetail = follow(refunds);
         waitForText(refundDetail, R.id.tv_code, "退款编号：");
         assertFalse(text(refundDetail, R.id.tv_time).contains("1970"));
+        assertEquals("退款金额：" + amount, text(refundDetail, R.id.tv_amount));
+        assertEquals("退款中", text(refundDetail, R.id.tv_progress));
         click(refundDetail, R.id.btn_cancel);
         click(((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         waitForToast("撤销成功");
         returnResult(refunds, refundDetail);
         waitUntil(() -> holdsNoData(refunds.findViewById(R.id.list)));
+        Activity again = start(OrderListActivity.class, new Intent().putExtra("orderState", 30));
+        assertEquals(text(detail, R.id.tv_order_code), text(firstOrder(again, 30), R.id.tv_orderNo));
     }
 
     @Test
