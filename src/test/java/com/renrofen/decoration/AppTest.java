@@ -242,8 +242,8 @@ public abstract class AppTest {
     }
 
     protected static void click(View view) {
-        // A user taps only what shows.
-        assertTrue(view.isShown());
+        // A user taps only what shows, and what has a size once it is laid out.
+        assertTrue(view.isShown() && (view.getHeight() > 0 || view.isLayoutRequested()));
         // A check box toggles on a tap even with no click listener.
         assertTrue(view.performClick() || view instanceof CompoundButton);
         idle();

@@ -88,9 +88,15 @@ public class CartAndOrderJobsTest extends AppTest {
         waitForText(confirm, R.id.tv_left_money, "50");
         waitUntil(() -> !text(confirm, R.id.tv_score_money).isEmpty());
         assertEquals("27.00", text(confirm, R.id.tv_actual_pay));
+        // The gift box is chosen by tapping its row.
+        click(confirm, R.id.rlyt_package);
+        android.app.Dialog packages = dialog();
+        click(row(packages.getWindow().getDecorView(), R.id.recycler_view_pakage, 1).findViewById(R.id.llyt_pakage_item));
+        click(packages.findViewById(R.id.btn_submit));
+        assertEquals("32.00", text(confirm, R.id.tv_actual_pay));
         click(confirm, R.id.cb_score_deduction);
         double points = Double.parseDouble(text(confirm, R.id.tv_score_money));
-        assertEquals(27 - points, Double.parseDouble(text(confirm, R.id.tv_actual_pay)), 0.001);
+        assertEquals(32 - points, Double.parseDouble(text(confirm, R.id.tv_actual_pay)), 0.001);
         click(confirm, R.id.cb_money_deduction);
         assertEquals("0.00", text(confirm, R.id.tv_actual_pay));
     }
