@@ -169,15 +169,17 @@ public abstract class AppTest {
     }
 
     /**
-     * The row at position of the list, once the list holds it, laid out on a tall screen.
+     * The row at position of the list, once the list holds it, laid out in the list's width on a
+     * tall screen.
      */
     protected static View row(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
         // A list page shows its empty or loading view as a row until its data comes.
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position && !holdsNoData(list));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        int width = list.getWidth() > 0 ? list.getWidth() : root.getResources().getDisplayMetrics().widthPixels;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 8000);
+        list.layout(0, 0, width, 8000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -242,8 +244,15 @@ public abstract class AppTest {
     }
 
     protected static void click(View view) {
-        // A user taps only what shows, and what has a size once it is laid out.
-        assertTrue(view.isShown() && (view.getHeight() > 0 || view.isLayoutRequested()));
+        // A user taps only what shows, with a size and within the screen's width, once it is laid
+        // out: a pending layout gets its frame first.
+        if (view.isLayoutRequested()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0
+                && at[0] + view.getWidth() <= view.getResources().getDisplayMetrics().widthPixels);
         // A check box toggles on a tap even with no click listener.
         assertTrue(view.performClick() || view instanceof CompoundButton);
         idle();

@@ -50,7 +50,7 @@ public class CartAndOrderJobsTest extends AppTest {
         loginDemo();
         ask("cart/400001", "userId=" + userid() + "&goodsId=1&skuId=11&goodsSkuNum=2&goodsSkuPrice=39");
         MainActivity main = start(MainActivity.class);
-        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(1, false);
         View item = row(main, R.id.recycler_view_cart, 0);
         assertEquals("珍珠耳钉", text(item, R.id.tv_goods_name));
         click(item.findViewById(R.id.cb_select));

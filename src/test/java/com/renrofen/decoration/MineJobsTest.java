@@ -64,7 +64,7 @@ public class MineJobsTest extends AppTest {
     @Test
     public void theMineTabShowsTheUserAndOpensTheUsersOwnScreens() {
         MainActivity main = loginDemo();
-        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(2);
+        ((ViewPager) main.findViewById(R.id.vp_main_tab)).setCurrentItem(2, false);
         waitForText(main, R.id.tv_username, "demo");
         click(main, R.id.tv_all_order);
         assertEquals(AllOrderActivity.class.getName(), nextScreen(main).getComponent().getClassName());

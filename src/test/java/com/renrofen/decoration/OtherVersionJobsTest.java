@@ -425,6 +425,8 @@ public class OtherVersionJobsTest extends AppTest {
         loginDemoByPhone();
         GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
         waitForText(detail, R.id.tv_goods_name, "珍珠耳钉");
+        click(detail, R.id.tv_more);
+        assertEquals(CommentListActivity.class.getName(), nextScreen(detail).getComponent().getClassName());
         click(detail, R.id.btn_collect);
         waitUntil(() -> ask("goodsCollection/300001", "userid=" + userid).contains("珍珠耳钉"));
         CollectListActivity favourites = start(CollectListActivity.class);
