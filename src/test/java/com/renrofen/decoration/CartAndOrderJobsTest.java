@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -90,7 +91,7 @@ public class CartAndOrderJobsTest extends AppTest {
         assertEquals("27.00", text(confirm, R.id.tv_actual_pay));
         // The gift box is chosen by tapping its row.
         click(confirm, R.id.rlyt_package);
-        android.app.Dialog packages = dialog();
+        Dialog packages = dialog();
         click(row(packages.getWindow().getDecorView(), R.id.recycler_view_pakage, 1).findViewById(R.id.llyt_pakage_item));
         click(packages.findViewById(R.id.btn_submit));
         assertEquals("32.00", text(confirm, R.id.tv_actual_pay));
