@@ -69,24 +69,34 @@ public class DetailProductAdapter extends RecyclerView.Adapter<DetailProductAdap
         int commodityPrice = productOne.getGoodsPrice();
         int commodityNum = productOne.getProductNum();
 
-        // Each field is written only when it has a value. A recycled row keeps the last row's text
-        // or image wherever the new product's value is null or zero.
+        // Each field is written when it has a value. Wherever the new product's value is null or
+        // zero, the field is cleared so a recycled row shows nothing from the last row.
         if (commodityImg != null) {
             Glide.with(mContext).load(productOne.getGoodsSkuImg()).into(holder.ivCommodityPicture);
+        } else {
+            Glide.with(mContext).load(commodityImg).into(holder.ivCommodityPicture);
         }
         if (commodityName != null) {
             holder.tvCommodityName.setText(commodityName);
+        } else {
+            holder.tvCommodityName.setText("");
         }
         if (commodityAttr != null) {
             holder.tvCommodityAttr.setText(commodityAttr);
+        } else {
+            holder.tvCommodityAttr.setText("");
         }
-        // A price of 0 leaves the price view unchanged, and so does a count of 0. Example: price
+        // A price of 0 leaves the price view empty, and so does a count of 0. Example: price
         // 25 shows "¥25" and count 3 shows "x3".
         if (commodityPrice != 0) {
             holder.tvCommodityPrice.setText("¥" + String.valueOf(commodityPrice));
+        } else {
+            holder.tvCommodityPrice.setText("");
         }
         if (commodityNum != 0) {
             holder.tvCommodityNum.setText("x" + String.valueOf(commodityNum));
+        } else {
+            holder.tvCommodityNum.setText("");
         }
 
         // A comment status of "1" hides the evaluate button. INVISIBLE keeps its space, so the row
