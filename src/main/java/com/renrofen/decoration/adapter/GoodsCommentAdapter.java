@@ -210,12 +210,15 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter<GoodsCommentAdapte
 
         // The level icons are reset from the model on each bind because a recycled holder still
         // shows the previous row's choice.
+        holder.ivHighComment.setImageResource(R.mipmap.high_comment);
+        holder.ivMediumComment.setImageResource(R.mipmap.medium_comment);
+        holder.ivNegativeComment.setImageResource(R.mipmap.negative_comment);
         if (addComment.getCommentLevel() == 0) {
-            holder.chooseLevel(0);
+            holder.ivHighComment.setImageResource(R.mipmap.high_comment_after);
         } else if (addComment.getCommentLevel() == 1) {
-            holder.chooseLevel(1);
+            holder.ivMediumComment.setImageResource(R.mipmap.medium_comment_after);
         } else if (addComment.getCommentLevel() == 2) {
-            holder.chooseLevel(2);
+            holder.ivNegativeComment.setImageResource(R.mipmap.negative_comment_after);
         } else {
             LogUtil.e("comment level error");
         }
@@ -224,6 +227,15 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter<GoodsCommentAdapte
             Glide.with(mContext).load(R.mipmap.iv_checked).into(holder.ivAnonymous);
         } else {
             Glide.with(mContext).load(R.mipmap.iv_unchecked).into(holder.ivAnonymous);
+        }
+
+        holder.etCommentContent.setText(addComment.getCommentContent());
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+            holder.setItemContent();
         }
     }
 
@@ -248,11 +260,11 @@ public class GoodsCommentAdapter extends RecyclerView.Adapter<GoodsCommentAdapte
 
     /**
      * Call before reading comment text from the list. Each holder writes into the row at its
-     * current adapter position, which is -1 when it is not shown, so get() would throw.
+     * current adapter position; holders without a position (-1) are skipped.
      */
     public void setContent() {
         for (ViewHolder holder : mHolderList) {
-            if (holder != null) {
+            if (holder != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 holder.setItemContent();
             }
         }
