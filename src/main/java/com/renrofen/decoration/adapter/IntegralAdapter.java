@@ -99,12 +99,13 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.Integr
     }
 
     /**
-     * Clears the shared list in place before refilling it; if the argument is that same list,
-     * clear() empties it first and no rows remain.
+     * Clears the shared list in place before refilling it from a copy of the argument, so passing
+     * that same list keeps its rows.
      */
     public void setData(List<Integral> integralList) {
+        List<Integral> newData = new ArrayList<>(integralList);
         mIntegralList.clear();
-        mIntegralList.addAll(integralList);
+        mIntegralList.addAll(newData);
         notifyDataSetChanged();
     }
 }
