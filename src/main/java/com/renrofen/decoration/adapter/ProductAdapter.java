@@ -53,27 +53,39 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductH
         int commodityPrice = product.getGoodsPrice();
         int commodityNum = product.getProductNum();
 
-        // Null or zero fields leave the view untouched, so a recycled holder keeps the text or
+        // Null or zero fields clear the view, so a recycled holder does not keep the text or
         // image of the row it showed before.
         if (commodityImg != null) {
             Glide.with(mContext)
                     .load(product.getGoodsSkuImg())
                     .into(holder.ivCommodityPicture);
+        } else {
+            Glide.with(mContext)
+                    .load((String) null)
+                    .into(holder.ivCommodityPicture);
         }
         if (commodityName != null) {
             holder.tvCommodityName.setText(commodityName);
+        } else {
+            holder.tvCommodityName.setText("");
         }
         if (commodityAttr != null) {
             holder.tvCommodityAttr.setText(commodityAttr);
+        } else {
+            holder.tvCommodityAttr.setText("");
         }
         if (commodityPrice != 0) {
             // The prefix is the fullwidth yen/yuan sign followed by the raw int, e.g. 128 shows as
             // "￥128".
             holder.tvCommodityPrice.setText("\uFFE5"+String.valueOf(commodityPrice));
+        } else {
+            holder.tvCommodityPrice.setText("");
         }
         if (commodityNum != 0) {
-            // A count of 3 shows as "x3"; a count of 0 writes nothing.
+            // A count of 3 shows as "x3"; a count of 0 clears the text.
             holder.tvCommodityNum.setText("x"+String.valueOf(commodityNum));
+        } else {
+            holder.tvCommodityNum.setText("");
         }
     }
 
