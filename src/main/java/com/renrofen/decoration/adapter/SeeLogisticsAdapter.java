@@ -1,6 +1,9 @@
 package com.renrofen.decoration.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +54,8 @@ public class SeeLogisticsAdapter extends RecyclerView.Adapter<SeeLogisticsAdapte
     @Override
     public void onBindViewHolder(LogisticsHolder holder, int position) {
         MyLogistics.TracesBean logistics = mLogisticsList.get(position);
+
+        holder.resetStyle();
 
         // The last row hides the connecting line. When the list has one row this branch wins, so
         // that row never gets the highlight colours.
@@ -112,9 +117,32 @@ public class SeeLogisticsAdapter extends RecyclerView.Adapter<SeeLogisticsAdapte
         @BindView(R.id.view_process_line)
         View vProcessLine;
 
+        private ColorStateList mDefaultDateColors;
+        private ColorStateList mDefaultTimeColors;
+        private ColorStateList mDefaultStatusColors;
+        private ColorStateList mDefaultInformationColors;
+        private int mDefaultLineColor;
+        private Drawable mDefaultStatusIcon;
+
         public LogisticsHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mDefaultDateColors = tvLogisticsDate.getTextColors();
+            mDefaultTimeColors = tvLogisticsTime.getTextColors();
+            mDefaultStatusColors = tvLogisticsStatus.getTextColors();
+            mDefaultInformationColors = tvLogisticsInformation.getTextColors();
+            // setBackgroundColor changes the line's ColorDrawable in place, so its colour is kept.
+            mDefaultLineColor = ((ColorDrawable) vProcessLine.getBackground()).getColor();
+            mDefaultStatusIcon = ivLogisticsStatus.getDrawable();
+        }
+
+        private void resetStyle() {
+            tvLogisticsDate.setTextColor(mDefaultDateColors);
+            tvLogisticsTime.setTextColor(mDefaultTimeColors);
+            tvLogisticsStatus.setTextColor(mDefaultStatusColors);
+            tvLogisticsInformation.setTextColor(mDefaultInformationColors);
+            vProcessLine.setBackgroundColor(mDefaultLineColor);
+            ivLogisticsStatus.setImageDrawable(mDefaultStatusIcon);
         }
 
     }
