@@ -418,8 +418,9 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
                 .size() + (datas == null ? 0 : datas.size()) < pageSize));
         // With pageSize 10, a refresh returning 7 items gives 7 < 10, so loadEnd is true. A
         // load-more adding 5 items to 20 already shown gives 25 < 10, which is false. A null list
-        // counts as 0 items.
-        setDatas(datas, loadEnd);
+        // counts as 0 items. The callers' setDatas takes whether more follows (ListVo.more), so
+        // the end flag goes in negated.
+        setDatas(datas, !loadEnd);
     }
 
     /**
@@ -527,9 +528,9 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         } else {
             mAdapter.loadMoreComplete();
         }
-        // Load-more, switched off in onRefresh, is allowed again only once the refresh has its
-        // answer.
-        mAdapter.setEnableLoadMore(true);
+        // Load-more, switched off in onRefresh, is allowed again (when enabled) only once the
+        // refresh has its answer.
+        mAdapter.setEnableLoadMore(mEnableLoadMore);
         // 滑动到第一个
         mRecyclerView.post(new Runnable() {
             @Override
@@ -730,13 +731,12 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
             mDelegate.mAutoLoading = mAutoLoading;
             mDelegate.mAutoLoadByPtr = mAutoLoadByPtr;
             mDelegate.mEnablePtr = mEnablePtr;
+            mDelegate.mEnableLoadMore = mEnableLoadMore;
             mDelegate.mIsPinContent = mIsPinContent;
             mDelegate.mShowNoMore = mShowNoMore;
-            // The minimum count is copied only when showNoMore is on. Otherwise the delegate keeps
-            // 0, which is never read because every check that uses it also requires mShowNoMore.
-            if(mDelegate.mShowNoMore) {
-                mDelegate.mShowNoMoreMinCount = mShowNoMoreMinCount;
-            }
+            // The minimum count is always copied, so a later showNoMore(true) on the delegate
+            // still uses the configured minimum.
+            mDelegate.mShowNoMoreMinCount = mShowNoMoreMinCount;
             mDelegate.mPageSize = mPageSize;
 
             // Views are looked up here, so the layout holding ptr_view, state_layout and list must
