@@ -97,9 +97,8 @@ public class ChangePhoneBeforeActivity extends BaseActivity implements ChangePho
 	@Override
 	public void showNextStep(String newTelephone) {
 		Intent intent = new Intent(this, ChangePhoneActivity.class);
-		// Reads the field again rather than using the newTelephone argument, so the extra holds
-		// the field's current text.
-		intent.putExtra("newTelephone", etNewTelephone.getText().toString());
+		// Uses the newTelephone argument, so the extra holds the number the presenter checked.
+		intent.putExtra("newTelephone", newTelephone);
 		startActivity(intent);
 	}
 }
