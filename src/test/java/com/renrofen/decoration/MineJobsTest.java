@@ -1,6 +1,7 @@
 package com.renrofen.decoration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,6 +252,10 @@ public class MineJobsTest extends AppTest {
     public void feedbackIsSentAndThenListed() {
         loginDemo();
         FeedbackActivity feedback = start(FeedbackActivity.class);
+        // Text typed and then deleted leaves nothing to send.
+        type(feedback, R.id.et_feedback_content, "希望");
+        type(feedback, R.id.et_feedback_content, "");
+        assertFalse(feedback.findViewById(R.id.btn_confirm).isEnabled());
         type(feedback, R.id.et_contact_way, "13800000000");
         type(feedback, R.id.et_feedback_content, "希望多上新款");
         click(feedback, R.id.btn_confirm);

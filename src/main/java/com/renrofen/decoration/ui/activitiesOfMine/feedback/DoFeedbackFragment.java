@@ -58,13 +58,13 @@ public class DoFeedbackFragment extends BaseFragment implements DoFeedbackContra
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            // Any text enables the button. Emptying the box leaves it enabled, because the else
-            // branch only disables a button that is already disabled.
+            // Any text enables the button. Emptying the box disables it unless the contact box
+            // still has text.
             @Override
             public void afterTextChanged(Editable editable) {
                 if (editable.length() > 0) {
                     btnConfirm.setEnabled(true);
-                } else if (!btnConfirm.isEnabled()) {
+                } else if (etContactWay.length() == 0) {
                     btnConfirm.setEnabled(false);
                 }
             }
@@ -85,7 +85,7 @@ public class DoFeedbackFragment extends BaseFragment implements DoFeedbackContra
             public void afterTextChanged(Editable editable) {
                 if (editable.length() > 0) {
                     btnConfirm.setEnabled(true);
-                } else if (!btnConfirm.isEnabled()) {
+                } else if (etFeedbackContent.length() == 0) {
                     btnConfirm.setEnabled(false);
                 }
             }
