@@ -64,9 +64,9 @@ public class PendingDeliveryPresenter extends RxPresenter<PendingDeliveryContrac
                         LogUtil.d("succeed : doGetOrder ");
 
                         // Filtering runs on the io scheduler and the result comes back on the main
-                        // thread; this inner subscription is not added to addSubscribe, so
-                        // detaching the view does not cancel it.
-                        Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
+                        // thread; this inner subscription is added to addSubscribe, so
+                        // detaching the view cancels it.
+                        addSubscribe(Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
                             @Override
                             public void subscribe(ObservableEmitter<List<Orders.OrdersBean.OrderBean>> e) throws Exception {
                                 for (Orders.OrdersBean.OrderBean order : orders.getOrders().getOrder()) {
@@ -83,10 +83,10 @@ public class PendingDeliveryPresenter extends RxPresenter<PendingDeliveryContrac
                         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Orders.OrdersBean.OrderBean>>() {
                             @Override
                             public void accept(List<Orders.OrdersBean.OrderBean> pendingDeliveryOrderList) throws Exception {
-                                // mView can be null if the view was detached before this runs.
+                                // Runs only while the view is attached; detaching cancels it.
                                 mView.showPendingDeliveryOrders(pendingDeliveryOrderList);
                             }
-                        });
+                        }));
                     }
 
                     @Override

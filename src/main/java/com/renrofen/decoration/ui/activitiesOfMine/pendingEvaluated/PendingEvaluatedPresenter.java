@@ -55,7 +55,7 @@ public class PendingEvaluatedPresenter extends RxPresenter<PendingEvaluatedContr
                         LogUtil.d("succeed : doGetOrder ");
                         // Filtering runs on the io scheduler and hands the result back to the main
                         // thread before it reaches the view.
-                        Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
+                        addSubscribe(Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
                             @Override
                             public void subscribe(ObservableEmitter<List<Orders.OrdersBean.OrderBean>> e) throws Exception {
                                 for (Orders.OrdersBean.OrderBean orderBean : orders.getOrders().getOrder()) {
@@ -77,7 +77,7 @@ public class PendingEvaluatedPresenter extends RxPresenter<PendingEvaluatedContr
                                     public void accept(List<Orders.OrdersBean.OrderBean> pendingDeliveryOrderList) throws Exception {
                                         mView.showPendingEvaluatedOrders(pendingDeliveryOrderList);
                                     }
-                                });
+                                }));
                     }
 
                     @Override

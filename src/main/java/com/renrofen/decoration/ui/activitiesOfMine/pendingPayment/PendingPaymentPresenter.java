@@ -53,7 +53,7 @@ public class PendingPaymentPresenter extends RxPresenter<PendingPaymentContract.
                     public void onSuccess(final Orders orders) {
                         // Runs on the main thread and throws if the response has no orders block.
                         LogUtil.d("succeed : doGetOrder pending payment: " + orders.getOrders().getOrder().size());
-                        Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
+                        addSubscribe(Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
                             @Override
                             public void subscribe(ObservableEmitter<List<Orders.OrdersBean.OrderBean>> e) throws Exception {
                                 for (Orders.OrdersBean.OrderBean orderBean : orders.getOrders().getOrder()) {
@@ -63,8 +63,8 @@ public class PendingPaymentPresenter extends RxPresenter<PendingPaymentContract.
                                         pendingPaymentOrderList.add(orderBean);
                                     }
                                 }
-                                // Emits once without completing; the consumer is not added to the
-                                // presenter's subscriptions.
+                                // Emits once without completing; the consumer is added to the
+                                // presenter's subscriptions, so detaching the view cancels it.
                                 e.onNext(pendingPaymentOrderList);
                             }
                         })
@@ -76,7 +76,7 @@ public class PendingPaymentPresenter extends RxPresenter<PendingPaymentContract.
                                         LogUtil.d("ordertest", "show list");
                                         mView.showPendingPaymentOrders(pendingPaymentOrderList);
                                     }
-                                });
+                                }));
                     }
 
                     @Override

@@ -89,7 +89,7 @@ public class PendingReceivingPresenter extends RxPresenter<PendingReceivingContr
                         LogUtil.d("succeed : doGetOrder ");
                         // The filter runs on the IO scheduler. Only the finished list is passed to
                         // the view, on the main thread.
-                        Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
+                        addSubscribe(Observable.create(new ObservableOnSubscribe<List<Orders.OrdersBean.OrderBean>>() {
                             @Override
                             public void subscribe(ObservableEmitter<List<Orders.OrdersBean.OrderBean>> e) throws Exception {
                                 for (Orders.OrdersBean.OrderBean orderBean : orders.getOrders().getOrder()) {
@@ -106,7 +106,7 @@ public class PendingReceivingPresenter extends RxPresenter<PendingReceivingContr
                                     public void accept(List<Orders.OrdersBean.OrderBean> pendingPaymentOrderList) throws Exception {
                                         mView.showPendingReceivingOrders(pendingPaymentOrderList);
                                     }
-                                });
+                                }));
                     }
 
                     @Override
