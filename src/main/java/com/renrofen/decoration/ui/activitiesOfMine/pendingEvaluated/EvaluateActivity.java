@@ -159,8 +159,8 @@ public class EvaluateActivity extends BaseActivity implements EvaluateContract.I
                 mPresenter.onCommentClick(2);
                 break;
             case R.id.tv_finish:
-                // Shown before the request starts; only a successful comment hides it, so an
-                // upload failure leaves it on screen.
+                // Shown before the request starts; a successful comment or an upload failure
+                // hides it.
                 showProgressDialog();
                 mPresenter.onFinishClick(isPhotoAdded,
                         etContent.getText().toString(),goodsId,orderNo,mUriList);
@@ -304,6 +304,7 @@ public class EvaluateActivity extends BaseActivity implements EvaluateContract.I
     @Override
     public void showUploadFailed() {
         LogUtil.e(TAG,"图片上传失败");
+        hideProgressDialog();
         Toast.makeText(this,
                 "上传失败",Toast.LENGTH_SHORT).show();
     }
