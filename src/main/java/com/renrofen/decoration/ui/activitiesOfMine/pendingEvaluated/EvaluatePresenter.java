@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -129,8 +130,11 @@ public class EvaluatePresenter extends RxPresenter<EvaluateContract.IView>
 
                     @Override
                     public void onSuccess(GoodsImagesBean goodsImagesBean) {
-                        // Uses only the first image; an empty list throws here.
-                        mView.showGoodsImage(goodsImagesBean.getGoodsImgs().get(0).getImgAddress());
+                        // Uses only the first image, if there is one.
+                        if (goodsImagesBean.getGoodsImgs() != null
+                                && !goodsImagesBean.getGoodsImgs().isEmpty()) {
+                            mView.showGoodsImage(goodsImagesBean.getGoodsImgs().get(0).getImgAddress());
+                        }
                     }
 
                     @Override
@@ -155,15 +159,16 @@ public class EvaluatePresenter extends RxPresenter<EvaluateContract.IView>
         if (isPhotoAdded){
             List<String> imgsList = new ArrayList<>();
             // The number of successful uploads needed before the comment is sent. Any failed
-            // upload means the count is never reached, and the comment is not posted.
+            // upload means the count is never reached: the comment is not posted, and the view
+            // is told that the upload failed.
             int length = imgs.size();
             for (final Uri uri : imgs){
                 String realUri = PortraitAddressUtil
                         .getRealPathFromUri(DecorationApplication.getInstance().getApplicationContext(),uri);
                 LogUtil.d("uploadtest",uri + "------" + realUri);
-                // Each object key comes from the current time, so several files in one submit may
-                // get the same key.
-                uploadManager.put(realUri, TimeUtil.getEasyNowDate(),
+                // Each object key comes from the current time plus a random suffix, so files in
+                // one submit get distinct keys.
+                uploadManager.put(realUri, TimeUtil.getEasyNowDate() + "_" + UUID.randomUUID(),
                         qiNiuToken,
                         new UpCompletionHandler() {
                             @Override
@@ -193,6 +198,9 @@ public class EvaluatePresenter extends RxPresenter<EvaluateContract.IView>
                                 } else {
                                     LogUtil.i("qiniu", "Upload Fail");
                                     isUpLoadSuccess = false;
+                                    if (mView != null) {
+                                        mView.showUploadFailed();
+                                    }
                                 }
                                 LogUtil.i("qiniu", key + ",\r\n " + info + ",\r\n " + res);
                             }
@@ -250,9 +258,11 @@ public class EvaluatePresenter extends RxPresenter<EvaluateContract.IView>
 
                     @Override
                     public void onFailed(String msg) {
-                        // Failure is only logged: the view is not told and its progress dialog
-                        // stays open.
+                        // Failure is logged, and the view closes its progress and says so.
                         LogUtil.d(TAG,"fail, doGoodsComment: " + msg);
+                        if (mView != null) {
+                            mView.showUploadFailed();
+                        }
                     }
                 })
         );
