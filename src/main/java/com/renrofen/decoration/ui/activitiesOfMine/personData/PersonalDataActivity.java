@@ -25,6 +25,7 @@ import com.renrofen.decoration.utils.AddressPickerDialog;
 import com.renrofen.decoration.utils.BottomDialog;
 import com.renrofen.decoration.utils.CampusProvider;
 import com.renrofen.decoration.utils.ConstellationDialog;
+import com.renrofen.decoration.utils.PortraitAddressUtil;
 import com.renrofen.decoration.utils.TimeUtil;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
@@ -207,7 +208,7 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             List<Uri> uris = Matisse.obtainResult(data);
             if (!uris.isEmpty()) {
-                mHeadPath = uris.get(0).getPath();
+                mHeadPath = PortraitAddressUtil.getRealPathFromUri(this, uris.get(0));
                 isHeadChanged = true;
                 ivHead.setImageURI(uris.get(0));
             }
