@@ -346,12 +346,12 @@ public class PersonalDataPresenter extends RxPresenter<PersonalDataContract.View
                                                 }
                                             }
 
-                                            // A failed username check is only logged. The view
-                                            // gets no callback, so it cannot leave a waiting
-                                            // state.
+                                            // A failed username check is logged and reported to
+                                            // the view as a registration error.
                                             @Override
                                             public void onFailed(String msg) {
                                                 LogUtil.d("mytest", "doUsernameVerifyApi failed");
+                                                mView.showRegisterError();
                                             }
                                         }));
                             } else {
@@ -412,6 +412,7 @@ public class PersonalDataPresenter extends RxPresenter<PersonalDataContract.View
                         @Override
                         public void onFailed(String msg) {
                             LogUtil.d("mytest", "doUsernameVerifyApi failed");
+                            mView.showRegisterError();
                         }
                     }));
         }
