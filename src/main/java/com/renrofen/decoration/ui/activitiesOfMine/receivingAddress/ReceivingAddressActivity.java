@@ -196,7 +196,7 @@ public class ReceivingAddressActivity extends BaseActivity implements ReceivingA
             toast("请填写收货人");
         } else if (TextUtils.isEmpty(etReceivingPhone.getText()) || TextUtils.isEmpty(etReceivingPhone.getText().toString().trim())) {
             toast("请填写联系电话");
-        } else if (TextUtils.isEmpty(tvReceivingArea.getText()) || TextUtils.isEmpty(etReceivingPeople.getText().toString().trim())) {
+        } else if (TextUtils.isEmpty(tvReceivingArea.getText()) || TextUtils.isEmpty(tvReceivingArea.getText().toString().trim())) {
             toast("请填写所在地区");
         } else if (TextUtils.isEmpty(etDetailReceivingAddress.getText()) || TextUtils.isEmpty(etDetailReceivingAddress.getText().toString().trim())) {
             toast("请填写详细地址");
