@@ -134,7 +134,7 @@ public class RefundActivity extends BaseActivity implements RefundContract.View 
             mAdapter.clearData();
         }
 
-        // The spinner is stopped only on success; a failed request leaves it running.
+        // The spinner stops on every answer; a failed request comes as an empty list.
         if (null != srRefund && srRefund.isRefreshing()) {
             srRefund.setRefreshing(false);
         }

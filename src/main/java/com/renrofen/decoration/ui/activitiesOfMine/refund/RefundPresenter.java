@@ -11,6 +11,7 @@ import com.renrofen.decoration.utils.RxUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -49,11 +50,12 @@ public class RefundPresenter extends RxPresenter<RefundContract.View> implements
                         mView.showRefundGoods(refundGoodsList);
                     }
 
-                    // Failures are only logged; the view is not told, so its refresh spinner keeps
-                    // going.
+                    // Failures are logged and the view gets an empty list, so its refresh spinner
+                    // stops.
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.i("mytest", "fail doGetRefundGoodsApi:" + msg);
+                        mView.showRefundGoods(new ArrayList<RefundGoods>());
                     }
                 }));
     }
