@@ -97,8 +97,7 @@ public class CartFragment extends BaseFragment implements CartListFragment.Callb
         // argument or defaults to 0.
         tabLayout.setSaveEnabled(false);
         tabLayout.setTabData(tabs, getChildFragmentManager(), R.id.container, fragments);
-        if (getArguments() != null && getArguments().getInt("cartTab", 0) !=
-                tabLayout.getCurrentTab()) {
+        if (getArguments() != null) {
             tabLayout.setCurrentTab(getArguments().getInt("cartTab"));
         } else {
             tabLayout.setCurrentTab(0);
@@ -159,15 +158,15 @@ public class CartFragment extends BaseFragment implements CartListFragment.Callb
     private void onGetCartResult(CartListResponse.GoodsCartInfo response, boolean networkError) {
         // Refresh is always ended first, even on error, so the spinner never stays on screen.
         refreshLayout.refreshComplete();
-        if (response == null) {
+        if (response == null && !networkError) {
             container.setVisibility(View.GONE);
             return;
         }
         // Index 0 must stay the zero-buy list and index 1 the normal list, matching the order tabs
         // were added.
         container.setVisibility(View.VISIBLE);
-        ((CartListFragment) fragments.get(0)).onBindData(response.zeroBuy, networkError);
-        ((CartListFragment) fragments.get(1)).onBindData(response.normal, networkError);
+        ((CartListFragment) fragments.get(0)).onBindData(response == null ? null : response.zeroBuy, networkError);
+        ((CartListFragment) fragments.get(1)).onBindData(response == null ? null : response.normal, networkError);
     }
 
     @Override
