@@ -37,12 +37,15 @@ public class GoodsAttrsAdapter extends BaseRecyclerViewAdapter<AttributeInfo, Go
         itemHolder.tvAttrName.setText(attributeInfo.name);
 
         // Each bind creates a new AttrsItemAdapter, which reselects the first value and reports it
-        // again. A decoration is added on every bind, so rebinding a recycled row stacks the
-        // spacing.
+        // again. The spacing decoration is added only once per holder, so recycled rows keep the
+        // same spacing.
         itemHolder.rvAttrs.setAnimation(null);
         itemHolder.rvAttrs.setLayoutManager(new FlowLayoutManager());
-        itemHolder.rvAttrs.addItemDecoration(
-                new FlowLayoutManager.SpaceItemDecoration(DensityUtil.dip2px(15), DensityUtil.dip2px(10)));
+        if (!itemHolder.spacingAdded) {
+            itemHolder.rvAttrs.addItemDecoration(
+                    new FlowLayoutManager.SpaceItemDecoration(DensityUtil.dip2px(15), DensityUtil.dip2px(10)));
+            itemHolder.spacingAdded = true;
+        }
         AttrsItemAdapter itemAdapter = new AttrsItemAdapter(attributeInfo, onSelectedListener);
         itemAdapter.setData(attributeInfo.valueList);
         itemHolder.rvAttrs.setNestedScrollingEnabled(false);
@@ -54,6 +57,7 @@ public class GoodsAttrsAdapter extends BaseRecyclerViewAdapter<AttributeInfo, Go
         TextView tvAttrName;
         @BindView(R.id.rv_attrs)
         RecyclerView rvAttrs;
+        boolean spacingAdded;
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
