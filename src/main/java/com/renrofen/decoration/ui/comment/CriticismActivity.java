@@ -26,7 +26,6 @@ import com.renrofen.decoration.R;
 import com.renrofen.decoration.base.BaseActivity;
 import com.renrofen.decoration.bean.Account;
 import com.renrofen.decoration.data.bean.Comment;
-import com.renrofen.decoration.ui.creditassess.CreditAssessActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public class CriticismActivity extends BaseActivity
     /**
      * Used as the log tag in onCreate.
      */
-    private static final String TAG = CreditAssessActivity.class.getSimpleName();
+    private static final String TAG = CriticismActivity.class.getSimpleName();
     @BindView(R.id.tv_title)
     TextView mTvTitle;
     /**
