@@ -136,26 +136,30 @@ public class ImageCropActivity extends BaseActivity implements View.OnClickListe
         canvas.drawColor(0x77777777, PorterDuff.Mode.SRC_OUT);
         mMaskView.setImageBitmap(b);
 
-        // This full decode checks that the file is a readable image of nonzero size.
-        srcBitmap = BitmapFactory.decodeFile(imagePath);
+        // This bounds-only decode reads the image size without allocating pixels.
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(imagePath, options);
 
-        if (srcBitmap == null || srcBitmap.getWidth() == 0 || srcBitmap.getHeight() == 0) {
-          ToastUtil.toast("无效的图片");
-          finish();
-          return;
-        }
         int inSampleSize = 1;
         // When either side exceeds 4096, the longest side is halved until it fits. For example,
-        // 10000 becomes 5000 and then 2500, giving inSampleSize 4 and a smaller re-decode.
-        if (srcBitmap.getWidth() > 4 * 1024 || srcBitmap.getHeight() > 4 * 1024) {
-          int max = Math.max(srcBitmap.getWidth(), srcBitmap.getHeight());
+        // 10000 becomes 5000 and then 2500, giving inSampleSize 4 and a smaller decode.
+        if (options.outWidth > 4 * 1024 || options.outHeight > 4 * 1024) {
+          int max = Math.max(options.outWidth, options.outHeight);
           while (max > 4 * 1024) {
             max /= 2;
             inSampleSize *= 2;
           }
-          BitmapFactory.Options options = new BitmapFactory.Options();
-          options.inSampleSize = inSampleSize;
-          srcBitmap = BitmapFactory.decodeFile(imagePath, options);
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = inSampleSize;
+        srcBitmap = BitmapFactory.decodeFile(imagePath, options);
+
+        // This check ensures that the file is a readable image of nonzero size.
+        if (srcBitmap == null || srcBitmap.getWidth() == 0 || srcBitmap.getHeight() == 0) {
+          ToastUtil.toast("无效的图片");
+          finish();
+          return;
         }
         mImageView.setImageBitmap(srcBitmap);
 
@@ -184,6 +188,7 @@ public class ImageCropActivity extends BaseActivity implements View.OnClickListe
       case MotionEvent.ACTION_POINTER_DOWN://另外的手指按下事件
         mMode = MODE_SCALE;
         mSecondIndex = event.getActionIndex();
+        mFirstIndex = mSecondIndex == 0 ? 1 : 0;
         mFirstX = event.getX(mFirstIndex);
         mFirstY = event.getY(mFirstIndex);
         mSecondX = event.getX(mSecondIndex);
