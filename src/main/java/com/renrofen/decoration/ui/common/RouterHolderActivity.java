@@ -34,6 +34,8 @@ public class RouterHolderActivity extends FragmentActivity {
     String path = UrlSchemeUtil.getPath(uri);
     if ("share".equals(path)) {
       handShare(uri);
+    } else {
+      finish();
     }
   }
 
@@ -53,6 +55,8 @@ public class RouterHolderActivity extends FragmentActivity {
         }
       });
       dialog.show();
+    } else {
+      finish();
     }
   }
 }
