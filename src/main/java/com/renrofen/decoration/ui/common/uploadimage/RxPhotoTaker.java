@@ -46,10 +46,10 @@ public class RxPhotoTaker implements org.jaaksi.libcore.delegate.Callback {
     private FragmentActivity activity;
 
     /**
-     * Pattern gives minutes and seconds but no hour, so two photos taken at the same minute and
-     * second of different hours on the same day get the same file name.
+     * Pattern gives the hour, minutes and seconds, so photos taken in different hours of the same
+     * day get different file names.
      */
-    private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy_MM_dd_mm_ss");
+    private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 
     public RxPhotoTaker(FragmentActivity activity, Callback callback) {
         this.activity = activity;
@@ -136,7 +136,7 @@ public class RxPhotoTaker implements org.jaaksi.libcore.delegate.Callback {
 
     /**
      * Builds a path under the "taoxin" folder of the SD directory, e.g.
-     * ".../taoxin/2020_03_05_07_09.jpg".
+     * ".../taoxin/2020_03_05_14_07_09.jpg".
      */
     public static String createFile() {
         return FileUtil.getSdDir().getPath() + "/taoxin/" + DATE_FORMAT.format(new Date()) + ".jpg";
@@ -163,11 +163,11 @@ public class RxPhotoTaker implements org.jaaksi.libcore.delegate.Callback {
                 // callers expect a path.
                 Cursor cursor = LibConfig.getContext().getContentResolver().query(uri, proj, null, null, null);
                 if (cursor != null) {
-                    // The result of moveToFirst is not checked, so an empty cursor reaches
-                    // getString with no row.
-                    cursor.moveToFirst();
-                    String picPath = cursor.getString(cursor.getColumnIndex(proj[0]));
-                    callback.onResult(picPath);
+                    // An empty cursor has no row to read, so it is closed without a callback.
+                    if (cursor.moveToFirst()) {
+                        String picPath = cursor.getString(cursor.getColumnIndex(proj[0]));
+                        callback.onResult(picPath);
+                    }
                     cursor.close();
 
                 }
