@@ -79,8 +79,8 @@ public class UploadImageAdapter extends BaseRecyclerViewAdapter<UploadImageBean,
                 List<UploadImageBean> datas = getData();
                 ArrayList<String> images = new ArrayList<>();
                 for (UploadImageBean bean : datas) {
-                    // The gallery receives local paths only; items that have just a url add null.
-                    images.add(bean.path);
+                    // The gallery receives the local path, or the url when there is no local path.
+                    images.add(!TextUtils.isEmpty(bean.path) ? bean.path : bean.url);
                 }
                 GalleryActivity.launch(mContext, images, position);
                 break;
