@@ -7,7 +7,8 @@ public class UploadImageBean {
     public int state;
 
     public UploadImageBean fromServer(String path, String url) {
-        // The path argument is ignored, and only url is stored.
+        // Both the path and the url are stored.
+        this.path = path;
         return fromServer(url, false);
     }
 
