@@ -125,9 +125,9 @@ public class AddConsigneeActivity extends BaseActivity implements OnAddressSelec
                 ToastUtil.toast("请选择所在地区");
                 return false;
             } else {
-                // The detail address is read untrimmed, unlike name and phone, so whitespace alone
-                // passes.
-                requestInfo.detail = Util.getEditTextString(etAddress);
+                // The detail address is read trimmed, like name and phone, so whitespace alone
+                // is rejected.
+                requestInfo.detail = Util.getEditTextTrimString(etAddress);
                 if (requestInfo.detail.isEmpty()) {
                     ToastUtil.toast("请输入详细地址");
                     return false;
