@@ -144,6 +144,7 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
                     public void onFailed(String msg) {
                         Log.d(TAG, "msg is " + msg);
                         if (mView != null) {
+                            mView.toast(msg);
                         }
                     }
                 }));
