@@ -429,6 +429,7 @@ public class OtherVersionJobsTest extends AppTest {
         assertEquals(CommentListActivity.class.getName(), nextScreen(detail).getComponent().getClassName());
         click(detail, R.id.btn_collect);
         waitUntil(() -> ask("goodsCollection/300001", "userid=" + userid).contains("珍珠耳钉"));
+        waitForText(detail, R.id.tv_collect, "已收藏");
         CollectListActivity favourites = start(CollectListActivity.class);
         waitUntil(() -> shows(row(favourites, R.id.list, 0), "珍珠耳钉"));
         click(row(favourites, R.id.list, 0).findViewById(R.id.btn_delete));

@@ -127,6 +127,7 @@ public class GoodsDetailActivity extends BaseLoadActivity<GoodsDetailInfo>
     public void updateCollectState(boolean isSuccess, boolean isCollect) {
         if (isSuccess) {
             ivCollect.setSelected(isCollect);
+            tvCollect.setText(isCollect ? "已收藏" : "收藏");
         } else {
             ToastUtil.toast(isCollect ? "收藏失败" : "取消收藏失败");
         }
@@ -143,6 +144,9 @@ public class GoodsDetailActivity extends BaseLoadActivity<GoodsDetailInfo>
     }
 
     private void showCartDialog() {
+        if (detailInfo == null) {
+            return;
+        }
         addCartDialog = getAddCartDialog();
         addCartDialog.show();
     }
@@ -170,7 +174,7 @@ public class GoodsDetailActivity extends BaseLoadActivity<GoodsDetailInfo>
                 IntentUtil.goToOthers(mContext, CustomerServiceActivity.class);
                 break;
             case R.id.btn_collect:
-                if (BusUtil.checkLogin(mContext)) {
+                if (detailInfo != null && BusUtil.checkLogin(mContext)) {
                     // Requests the opposite of the icon's current state. The icon changes only
                     // when updateCollectState reports success.
                     present.collect(detailInfo.goodId, !ivCollect.isSelected());
@@ -183,7 +187,7 @@ public class GoodsDetailActivity extends BaseLoadActivity<GoodsDetailInfo>
                 break;
             case R.id.tv_buy:
                 // Both branches below need a logged-in user.
-                if (!BusUtil.checkLogin(mContext)) {
+                if (detailInfo == null || !BusUtil.checkLogin(mContext)) {
                     return;
                 }
                 // With no SKU chosen yet, the dialog opens so the user can pick one. Otherwise the
