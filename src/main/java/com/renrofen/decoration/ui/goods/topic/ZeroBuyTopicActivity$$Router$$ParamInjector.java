@@ -10,8 +10,11 @@ public class ZeroBuyTopicActivity$$Router$$ParamInjector implements ParamInjecto
     public void inject(Object o) {
         ZeroBuyTopicActivity t = (ZeroBuyTopicActivity) o;
         Bundle bundle = t.getIntent().getExtras();
-        // A missing key keeps the field's current value as the default. This assumes the intent
-        // has extras, because getExtras may return null.
+        if (bundle == null) {
+            return;
+        }
+        // A missing key keeps the field's current value as the default. An intent without
+        // extras keeps every field's current value, because getExtras may return null.
         t.cateCode = bundle.getString("cateCode", t.cateCode);
         t.topicCode = bundle.getString("topicCode", t.topicCode);
     }
