@@ -88,6 +88,17 @@ public class GoodsCategoryActivity extends BaseActivity implements GoodsCategory
             }
         }
         initReclerView();
+        FragmentManager fm = getSupportFragmentManager();
+        List<Fragment> restored = fm.getFragments();
+        if (restored != null) {
+            FragmentTransaction removeTransaction = fm.beginTransaction();
+            for (Fragment f : restored) {
+                if (f != null && f.getId() == R.id.flyt_goods_category) {
+                    removeTransaction.remove(f);
+                }
+            }
+            removeTransaction.commit();
+        }
         // Skipped when the list was missing or empty, since there is no first fragment to show.
         if (mFragments.size() != 0) {
             switchFragment(mFragments.get(0));
