@@ -56,10 +56,11 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.IView> imple
                             }
                         }
 
-                        // Failures are only logged; the view is not told.
+                        // Failures are logged and shown to the user.
                         @Override
                         public void onFailed(String msg) {
                             Log.d("mytest", "msg : " + msg);
+                            mView.toast(msg);
                         }
                     }));
         }

@@ -58,11 +58,12 @@ public class CodeLoginPresenter extends RxPresenter<CodeLoginContract.IView> imp
 
                     }
 
-                    // A failed verification is only logged; the view gets no toast and the button
-                    // stays enabled.
+                    // A failed verification is logged and the view shows the send-failure toast;
+                    // the button stays enabled.
                     @Override
                     public void onFailed(String msg) {
                         Log.d("mytest","msg : " + msg);
+                        mView.showSendVerification(false);
 
                     }
                 }));

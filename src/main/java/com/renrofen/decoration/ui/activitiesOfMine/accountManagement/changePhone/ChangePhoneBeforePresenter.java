@@ -46,11 +46,11 @@ public class ChangePhoneBeforePresenter extends RxPresenter<ChangePhoneBeforeCon
 														}
 													}
 
-													// Request failures are only logged; the view gets no
-													// feedback.
+													// Request failures are logged and shown to the user.
 													@Override
 													public void onFailed(String msg) {
 														Log.d("mytest", "msg : " + msg);
+														mView.toast(msg);
 													}
 												}));
 		}
