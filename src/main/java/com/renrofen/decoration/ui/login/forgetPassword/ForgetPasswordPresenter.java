@@ -60,6 +60,7 @@ public class ForgetPasswordPresenter extends RxPresenter<ForgetPasswordContract.
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("mytest", "failed onGetVerificationCodeClick, msg: " + msg);
+                        mView.showSendVerification(false);
                     }
                 }));
     }
