@@ -127,6 +127,8 @@ public class StartAndAccountJobsTest extends AppTest {
         assertEquals(PasswordLoginActivity.class, login.getClass());
         assertEquals(MainActivity.class.getName(), nextScreen(login).getComponent().getClassName());
         assertEquals("newbie", Account.getInstance().getUsername());
+        // The next start logs in with the new account.
+        assertEquals("newbie", PreferencesUtil.getUserAccount());
     }
 
     @Test

@@ -101,11 +101,19 @@ public class PasswordLoginActivity extends BaseActivity implements PasswordLogin
         if (intent.hasExtra("auto login username")) {
             String username = intent.getStringExtra("auto login username");
             String password = intent.getStringExtra("auto login password");
+            intent.removeExtra("auto login username");
+            intent.removeExtra("auto login password");
+            etUsernameOrTelephone.setText(username);
+            etPassword.setText(password);
             LogUtil.d("sptest", "passwordlogin: " + username);
             mPresenter.onConfirmClick(username, password, null);
         } else if (intent.hasExtra("register username")) {
             String username = intent.getStringExtra("register username");
             String password = intent.getStringExtra("register password");
+            intent.removeExtra("register username");
+            intent.removeExtra("register password");
+            etUsernameOrTelephone.setText(username);
+            etPassword.setText(password);
             mPresenter.onConfirmClick(username, password, null);
         }
     }
@@ -141,8 +149,12 @@ public class PasswordLoginActivity extends BaseActivity implements PasswordLogin
                         etPassword.getText().toString(), null);
                 break;
             case R.id.btn_interface_test:
-                mPresenter.doInterfaceTest(Integer.valueOf(etTestNumber.getText()
-                        .toString().trim()));
+                try {
+                    mPresenter.doInterfaceTest(Integer.valueOf(etTestNumber.getText()
+                            .toString().trim()));
+                } catch (NumberFormatException e) {
+                    LogUtil.d(TAG, "invalid test number");
+                }
                 break;
             default:
                 break;
