@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         sp = DecorationApplication.getInstance().getSharedPreferences("tao xin", 0);
         editor = sp.edit();
         setUp();
-        Log.d(TAG, "account : " + Account.getInstance().toString());
+        Log.d(TAG, "account : " + Account.getInstance());
     }
 
     @Override
