@@ -344,6 +344,7 @@ public class CartFragment extends BaseFragment implements CartContract.View,Swip
 
             mTvNoData.setVisibility(View.VISIBLE);
             mRecyclerViewCart.setVisibility(View.GONE);
+            adapter.setData(new ArrayList<CartBean.Cart>());
         }
         // Every reload clears the selection and the checkout totals.
         resetState();
