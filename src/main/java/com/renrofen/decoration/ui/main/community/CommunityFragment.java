@@ -87,8 +87,8 @@ public class CommunityFragment extends BaseFragment implements CommunityContract
                 new String[]{"动态", "关注"});
         viewPager.setAdapter(myFragmentPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        // 119 is passed as a raw gravity value, not one of the TabLayout GRAVITY constants.
-        tabLayout.setTabGravity(119);
+        // Tabs share the full width of the tab layout.
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
     }
 
