@@ -92,11 +92,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
      * homefragment的定位监听回调方法
      */
     AMapLocationListener locationListener = new AMapLocationListener() {
-        // Runs once per start because the option asks for a single fix; a null result shows the
-        // failure text instead of a city.
+        // Runs once per start because the option asks for a single fix; a null result or an error
+        // code shows the failure text instead of a city.
         @Override
         public void onLocationChanged(AMapLocation loc) {
-            if (loc != null) {
+            if (loc != null && loc.getErrorCode() == 0) {
                 mTvLocation.setText(loc.getCity() + "...");
             } else {
                 mTvLocation.setText("定位失败");
