@@ -35,15 +35,17 @@ public class TopLooperAdapter extends LoopPagerAdapter {
 
     /**
      * The held list is cleared and refilled in place, so if the caller passed in its own list,
-     * that list is emptied too. Passing the list that is already held leaves it empty. A null
+     * that list is emptied too. Passing the list that is already held keeps its contents. A null
      * adList throws in addAll after the clear has run.
      */
     public void setData(List<GoodsMotifsBean.GoodsMotifs> adList) {
         if (mAdList == null) {
             mAdList = new ArrayList<>();
         }
-        mAdList.clear();
-        mAdList.addAll(adList);
+        if (adList != mAdList) {
+            mAdList.clear();
+            mAdList.addAll(adList);
+        }
         notifyDataSetChanged();
     }
 
