@@ -103,10 +103,10 @@ public class OrderListActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     /**
-     * Starts at 1 so the "全部" tab never gets a dot; -1 means no matching tab.
+     * Skips the "全部" tab (state 0) so it never gets a dot; -1 means no matching tab.
      */
     private int findPosition(int state) {
-        for (int i = 1; i < stateArray.length; i++) {
+        for (int i = stateArray[0] == 0 ? 1 : 0; i < stateArray.length; i++) {
             if (stateArray[i] == state) {
                 return i;
             }
@@ -125,7 +125,7 @@ public class OrderListActivity extends BaseActivity implements ViewPager.OnPageC
                             // Each status string must parse as an int, or parseInt throws
                             // NumberFormatException.
                             int position = findPosition(Integer.parseInt(result.data.list.get(i)));
-                            if (position > 0 && position < tabLayout.getTabCount()) {
+                            if (position >= 0 && position < tabLayout.getTabCount()) {
                                 tabLayout.showDot(position);
                             }
                         }
