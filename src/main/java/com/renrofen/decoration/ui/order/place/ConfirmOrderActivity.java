@@ -255,13 +255,16 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderCo
                 public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectDatas) {
 
                     // Level 0 is the delivery type and level 1 the store; with free post, level 1
-                    // is null, so the label and storeId stay unchanged.
+                    // is null, so the label shows only the type and storeId is cleared.
                     String deliveryType = selectDatas[0].getCharSequence().toString();
                     requestInfo.deliveryType = deliveryType;
                     OptionDataSet store = selectDatas[1];
                     if (store != null) {
                         tvDeliveryMethod.setText(deliveryType + ": " + store.getCharSequence().toString());
                         requestInfo.storeId = store.getValue();
+                    } else {
+                        tvDeliveryMethod.setText(deliveryType);
+                        requestInfo.storeId = null;
                     }
                 }
             }).create();
