@@ -141,8 +141,9 @@ public class PayActivity extends FragmentActivity implements PayContract.View {
 
     @Override
     public void onPrePayFail(@NonNull String msg) {
-        // This only shows the message; the activity is not finished here.
+        // This shows the message and finishes, since the dialog has already been dismissed.
         ToastUtil.toast(msg);
+        finish();
     }
 
     @Override
@@ -174,7 +175,9 @@ public class PayActivity extends FragmentActivity implements PayContract.View {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        progressBar.dismiss();
-        present.onDetach();
+        if (progressBar != null)
+            progressBar.dismiss();
+        if (present != null)
+            present.onDetach();
     }
 }
