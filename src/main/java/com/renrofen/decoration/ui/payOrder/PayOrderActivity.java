@@ -94,6 +94,10 @@ public class PayOrderActivity extends BaseActivity implements PayOrderContract.V
      * Used as the trade number on submit; it is null if the "orderId" extra is absent.
      */
     private String mOrderId;
+    /**
+     * True from a submit press until the order request or payment fails.
+     */
+    private boolean mSubmitting;
 
     /**
      * Returns a bare intent. The caller must add the extras initView reads, such as "total_money",
@@ -170,7 +174,11 @@ public class PayOrderActivity extends BaseActivity implements PayOrderContract.V
                 finish();
                 break;
             case R.id.btn_submit_order:
-                // Each press starts a new request for the same order id and total.
+                // A press is ignored while a request or payment for this order is running.
+                if (mSubmitting) {
+                    break;
+                }
+                mSubmitting = true;
                 mPresenter.getPayOrderInfo(mOrderId, mTotalMoney);
                 break;
             default:
@@ -186,6 +194,7 @@ public class PayOrderActivity extends BaseActivity implements PayOrderContract.V
 
     @Override
     public void showGetOrderInfoFail() {
+        mSubmitting = false;
         toast("支付失败！");
     }
 
@@ -208,7 +217,9 @@ public class PayOrderActivity extends BaseActivity implements PayOrderContract.V
                         // same "money" key.
                         intent.putExtra("money", mTotalMoney);
                         startActivity(intent);
+                        PayOrderActivity.this.finish();
                     } else {
+                        mSubmitting = false;
                         Toast.makeText(PayOrderActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
                     }
                     break;
