@@ -93,10 +93,14 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.IView> imple
                     @Override
                     public void onSuccess(HttpResponse httpResponse) {
                         Log.d("mytest", "doVerificationResult success: " + httpResponse.toString());
-                        // Any response that reaches onSuccess moves to step two without looking at
-                        // the response body; showStepTwo reads the phone and password from the
-                        // view's fields.
-                        mView.showStepTwo();
+                        // Only a response whose message is "ok" moves to step two; any other
+                        // message is shown as a wrong code. showStepTwo reads the phone and
+                        // password from the view's fields.
+                        if (!TextUtils.equals("ok", httpResponse.getMessage())) {
+                            mView.showCodeError();
+                        } else {
+                            mView.showStepTwo();
+                        }
                     }
 
                     // Every failure, network errors included, is shown to the user as a wrong
