@@ -76,6 +76,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_jump:
+                if (mDisposable != null && !mDisposable.isDisposed()) {
+                    mDisposable.dispose();
+                }
                 String userName = PreferencesUtil.getUserAccount();
                 String passWord = PreferencesUtil.getUserPassword();
                 if(!TextUtils.isEmpty(userName) && !TextUtils.isEmpty(passWord)){
