@@ -67,8 +67,8 @@ public class UpdateUtil {
         String[] x = a.split("\\.");
         String[] y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            int p = i < x.length ? Integer.parseInt("0" + x[i].replaceAll("\\D.*", "")) : 0;
+            int q = i < y.length ? Integer.parseInt("0" + y[i].replaceAll("\\D.*", "")) : 0;
             if (p != q) {
                 return p < q ? -1 : 1;
             }
@@ -90,6 +90,10 @@ public class UpdateUtil {
             builder.setNegativeButton("取消", null);
         }
         mDialog = builder.show();
+        if (info.forceUpdate == 1) {
+            mDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> mActivity.startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(info.loadUrl))));
+        }
     }
 
     public void onDestroy() {
