@@ -72,13 +72,16 @@ public class InformationPresent extends HttpPresenter<InformationContract.View> 
             public void onResponse(Result result, Call<Result> call) {
                 if (isSuccess()) {
                     UserInfo userInfo = StoreConfig.getUserInfo();
-                    // A null avatar leaves the stored one in place, but name and nick are always
-                    // overwritten, even with null.
+                    // A null avatar, name or nick leaves the stored one in place.
                     if (avatar != null) {
                         userInfo.avatar = avatar;
                     }
-                    userInfo.name = updateName;
-                    userInfo.nick = updateNick;
+                    if (updateName != null) {
+                        userInfo.name = updateName;
+                    }
+                    if (updateNick != null) {
+                        userInfo.nick = updateNick;
+                    }
                     // The local copy is written before the view is told of success, so
                     // EditUserEvent listeners read the new values.
                     StoreConfig.saveUserInfo(userInfo);
