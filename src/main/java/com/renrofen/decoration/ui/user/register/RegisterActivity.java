@@ -78,7 +78,7 @@ public class RegisterActivity extends BaseActivity
                 }
                 mRegisterPresent.onRegister(
                         Util.getEditTextString(mEtUsername),
-                        Util.getEditTextString(mEtPassword),
+                        Util.getEditTextTrimString(mEtPassword),
                         Util.getEditTextString(mEtCode)
                 );
                 break;

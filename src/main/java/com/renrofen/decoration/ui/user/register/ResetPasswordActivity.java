@@ -64,12 +64,12 @@ public class ResetPasswordActivity extends BaseActivity
                 mCodePresent.onGetAuthCode(Util.getEditTextString(mEtUsername));
                 break;
             case R.id.btn_reset_password:
-                // Both fields are compared trimmed, but the untrimmed password is what gets sent.
+                // Both fields are compared trimmed, and the trimmed password is what gets sent.
                 if (Util.getEditTextTrimString(mEtPassword).equals(
                         Util.getEditTextTrimString(mEtPasswordRecheck))) {
                     mResetPwPresent.onResetPassword(
                             Util.getEditTextString(mEtUsername),
-                            Util.getEditTextString(mEtPassword),
+                            Util.getEditTextTrimString(mEtPassword),
                             Util.getEditTextString(mEtCode)
                     );
                 } else {
