@@ -58,7 +58,7 @@ public class CaptainInfoAdapter extends RecyclerView.Adapter<CaptainInfoAdapter.
         // recycled row showing whatever it held before.
         CaptainInfoBean captainInfo = mCaptainList.get(position);
         if (captainInfo != null) {
-            if (captainInfo.getUserName() != null) {
+            if (captainInfo.getName() != null) {
                 holder.name.setText(captainInfo.getName());
             }
 
