@@ -10,9 +10,9 @@ public class DateUtil {
     public static final String yyMMdd_CN = "yyyy年MM月dd日";
 
     /**
-     * "hh" is the 12-hour hour (01-12) with no AM/PM marker, so 13:05 formats as "01:05".
+     * "HH" is the 24-hour hour (00-23), so 13:05 formats as "13:05".
      */
-    public static final String yy_MM_dd_hh_mm = "yyyy-MM-dd hh:mm";
+    public static final String yy_MM_dd_hh_mm = "yyyy-MM-dd HH:mm";
 
     @SuppressLint("SimpleDateFormat")
     public static SimpleDateFormat create(String pattern) {
