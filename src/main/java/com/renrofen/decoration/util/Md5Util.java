@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 public class Md5Util {
     /**
      * Stays null if the MD5 lookup throws, and md5() then fails with a NullPointerException. The
-     * shared instance is not synchronized.
+     * shared instance is only used inside the synchronized md5().
      */
     private static MessageDigest md5;
 
@@ -17,7 +17,7 @@ public class Md5Util {
         }
     }
 
-    public static String md5(String source) {
+    public static synchronized String md5(String source) {
         // getBytes() uses the platform default charset, so the hash of non-ASCII text depends on
         // that charset.
         byte[] bytes = md5.digest(source.getBytes());
