@@ -29,8 +29,15 @@ public class SafeParseUtil {
     }
 
     public static long parseLong(@Nullable String string, long defValue) {
-        // Same truncation as parseInt, clamped to the long range. Digits past double precision are
-        // lost.
+        // Whole numbers in the long range are parsed exactly. Other strings get the same truncation
+        // as parseInt, clamped to the long range.
+        if (string != null) {
+            try {
+                return Long.parseLong(string);
+            } catch (NumberFormatException ignored) {
+                // not a plain long, fall through to the double path
+            }
+        }
         return (long) parseDouble(string, defValue);
     }
 
