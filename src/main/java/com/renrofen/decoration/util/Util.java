@@ -45,9 +45,8 @@ public class Util {
         int pos = et.getSelectionStart();
 
         if (visible) {
-            // Visible mode sets only the variation with no TYPE_CLASS_TEXT, while hidden mode ORs
-            // in the class.
-            et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            // Both modes OR the variation with TYPE_CLASS_TEXT.
+            et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
             et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
@@ -75,8 +74,8 @@ public class Util {
         }
 
         // Locale.US keeps '.' as the decimal separator so that BigDecimal can parse the string.
-        // The float division can lose cents for very large amounts.
-        String doubleString = String.format(Locale.US, "%.2f",money/100f);
+        // The double division keeps cents exact for the whole int range.
+        String doubleString = String.format(Locale.US, "%.2f",money/100d);
         BigDecimal bigDecimal = new BigDecimal(doubleString);
         // toPlainString avoids scientific notation that stripTrailingZeros would produce, such as
         // "1E+1" for 10.
