@@ -60,7 +60,7 @@ public class ConstellationDialog extends Dialog implements View.OnClickListener 
     }
 
     public ConstellationDialog(@NonNull Context context, int themeResId) {
-        super(context,R.style.ConstellationTheme);
+        super(context, themeResId != 0 ? themeResId : R.style.ConstellationTheme);
         mContext = context;
 
         initView();
