@@ -19,8 +19,8 @@ public class SystemUtil {
         ConnectivityManager cm = (ConnectivityManager)DecorationApplication.getInstance().getApplicationContext().getSystemService(
                 Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
-        // A non-null active network counts as connected, even if that network is not yet usable.
-        return ni != null;
+        // Only an active network that is actually connected counts as connected.
+        return ni != null && ni.isConnected();
     }
 
 
