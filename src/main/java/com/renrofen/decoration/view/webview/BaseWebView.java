@@ -137,6 +137,7 @@ public class BaseWebView extends WebView {
     protected class MyWebViewClient extends WebViewClient {
 
         private boolean isSuccess;
+        private boolean isLoadingErrorPage;
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -149,7 +150,10 @@ public class BaseWebView extends WebView {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            isSuccess = true;
+            if (!isLoadingErrorPage) {
+                isSuccess = true;
+            }
+            isLoadingErrorPage = false;
             if (mProgressListener != null) {
                 mProgressListener.onPageStarted(view, url, favicon);
             }
@@ -175,6 +179,7 @@ public class BaseWebView extends WebView {
         }
 
         protected void handleError() {
+            isLoadingErrorPage = true;
             loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
         }
 
