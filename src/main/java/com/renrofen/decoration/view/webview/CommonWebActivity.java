@@ -28,7 +28,7 @@ public class CommonWebActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentHelp helper = FragmentHelp.newInstance(getSupportFragmentManager());
-        if(!helper.checkFragmentExist(CommonWebActivity.class)) {
+        if(!helper.checkFragmentExist(CommonWebFragment.class)) {
             helper.addFragment(android.R.id.content, CommonWebFragment.newInstance(mIntentData), false);
         }
     }
