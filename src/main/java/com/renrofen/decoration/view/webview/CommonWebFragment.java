@@ -312,9 +312,9 @@ public class CommonWebFragment extends BaseJsBridgeWebViewFragment
                                 ? selectedImage
                                 : null, filePathColumn, null, null, null);
                 if (cursor != null) {
-                    cursor.moveToFirst();
+                    boolean hasRow = cursor.moveToFirst();
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
+                    String picturePath = (hasRow && columnIndex >= 0) ? cursor.getString(columnIndex) : null;
                     if (picturePath != null) {
                         Uri uri = Uri.fromFile(new File(picturePath));
 
@@ -331,15 +331,14 @@ public class CommonWebFragment extends BaseJsBridgeWebViewFragment
                     }
                     cursor.close();
                 }
-            } else {
-                if (mValueCallback != null) {
-                    mValueCallback.onReceiveValue(null);
-                    mValueCallback = null;
-                }
-                if (mValueCallback5 != null) {
-                    mValueCallback5.onReceiveValue(null);
-                    mValueCallback5 = null;
-                }
+            }
+            if (mValueCallback != null) {
+                mValueCallback.onReceiveValue(null);
+                mValueCallback = null;
+            }
+            if (mValueCallback5 != null) {
+                mValueCallback5.onReceiveValue(null);
+                mValueCallback5 = null;
             }
         }
     }
