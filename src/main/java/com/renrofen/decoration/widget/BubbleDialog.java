@@ -97,7 +97,15 @@ public class BubbleDialog extends Dialog {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             lp.x = location[0];
             lp.y = location[1] - bar;
+            int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            mBubbleLayout.measure(unspecified, unspecified);
             switch (mPosition) {
+                case TOP:
+                    lp.y -= mBubbleLayout.getMeasuredHeight();
+                    break;
+                case LEFT:
+                    lp.x -= mBubbleLayout.getMeasuredWidth();
+                    break;
                 case BOTTOM:
                     lp.y += mClickedView.getHeight();
                     break;
