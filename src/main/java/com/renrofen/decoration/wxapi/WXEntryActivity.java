@@ -2,6 +2,7 @@ package com.renrofen.decoration.wxapi;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -119,8 +120,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             imageView.setImageBitmap(bmp);
             builder.setView(imageView);
         }
-        builder.show();
-        // Finishing right after show() ties the dialog to an activity that is closing.
-        finish();
+        AlertDialog dialog = builder.show();
+        // The activity finishes once the dialog is dismissed, so the dialog stays visible until then.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                finish();
+            }
+        });
     }
 }
