@@ -87,15 +87,19 @@ public class CacheObserver {
     }
 
     /**
-     * Runs on the caller's thread without the lock. The size is read once, so listeners added
-     * during the loop are not called, and removals during the loop can go out of bounds.
+     * Runs on the caller's thread and calls listeners without the lock, on a copy taken under it,
+     * so listeners added or removed during the loop do not change who is called this time.
      */
     public void notifyDataChange(String key, String value) {
         if (TextUtils.isEmpty(key)) {
             return;
         }
 
-        List<IDataChangeListener> listeners = mListenerMap.get(key);
+        List<IDataChangeListener> listeners;
+        synchronized (this) {
+            listeners = mListenerMap.get(key);
+            listeners = listeners == null ? null : new ArrayList<>(listeners);
+        }
         if (listeners == null) {
             return;
         }
