@@ -36,12 +36,14 @@ public abstract class HeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         LogUtil.d("intercept", "HeaderInterceptor");
         Request.Builder builder = chain.request().newBuilder();
-        initHeaders();
-        if (mHeaders.size() > 0) {
-            for (Map.Entry<String, String> item : mHeaders.entrySet()) {
-                // OkHttp's addHeader appends, so a name already present on the incoming request is
-                // sent twice.
-                builder.addHeader(item.getKey(), item.getValue());
+        synchronized (mHeaders) {
+            initHeaders();
+            if (mHeaders.size() > 0) {
+                for (Map.Entry<String, String> item : mHeaders.entrySet()) {
+                    // OkHttp's addHeader appends, so a name already present on the incoming request is
+                    // sent twice.
+                    builder.addHeader(item.getKey(), item.getValue());
+                }
             }
         }
         return chain.proceed(builder.build());
@@ -50,7 +52,9 @@ public abstract class HeaderInterceptor implements Interceptor {
     public HeaderInterceptor addHeader(String key, String value) {
         // Null values are dropped silently, and the builder is returned for chaining.
         if (value != null) {
-            mHeaders.put(key, value);
+            synchronized (mHeaders) {
+                mHeaders.put(key, value);
+            }
         }
         return this;
     }
