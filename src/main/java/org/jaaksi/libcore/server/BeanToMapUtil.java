@@ -52,9 +52,9 @@ public class BeanToMapUtil {
         List list = (List) value;
         for (int j = 0; j < list.size(); j++) {
             Object object = list.get(j);
-            if (object instanceof String) {
-                // A list of texts, such as image URLs, gives name[0]=XXX.
-                map.put(name + "[" + j + "]", (String) object);
+            if (object instanceof String || object instanceof Number) {
+                // A list of texts or numbers, such as image URLs or ids, gives name[0]=XXX.
+                map.put(name + "[" + j + "]", object.toString());
                 continue;
             }
             Class<?> c = object.getClass();
