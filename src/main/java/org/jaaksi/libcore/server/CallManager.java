@@ -38,7 +38,7 @@ public class CallManager {
     }
 
 
-    public void clear() {
+    public synchronized void clear() {
         if (mHttpCalls != null) {
             for (Call call : mHttpCalls.values()) {
                 call.cancel();
