@@ -40,7 +40,12 @@ public class LoadingBar {
      * 可以自定义加载布局
      */
     public void setContentView(View loadingView) {
+        boolean wasShowing = mIsShowing;
+        dismiss();
         mLoadingView = loadingView;
+        if (wasShowing) {
+            show();
+        }
     }
 
     public void show() {
