@@ -95,7 +95,8 @@ public class TagLayout extends LinearLayout {
             // take its natural width.
             v.measure(View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.UNSPECIFIED));
             MarginLayoutParams params = (MarginLayoutParams) v.getLayoutParams();
-            sumWidth += v.getMeasuredWidth() + params.rightMargin + params.leftMargin;
+            int margins = params == null ? 0 : params.rightMargin + params.leftMargin;
+            sumWidth += v.getMeasuredWidth() + margins;
             // Stops at the first tag that overflows, so later, shorter tags are not tried.
             if (sumWidth > width)
                 break;
