@@ -37,6 +37,7 @@ public class LoopPager extends RelativeLayout implements ViewPager.OnPageChangeL
     private Indicator mIndicator;
     private OnPageChangeListener mOnPageChangeListener; // 常规的监听操作
     private LoopHandler mHandler = new LoopHandler(this);
+    private final LoopPagerObserver mObserver = new LoopPagerObserver();
 
     private void initView(AttributeSet attributeSet) {
         TypedArray mTypedArray = this.getContext().obtainStyledAttributes(attributeSet,
@@ -80,9 +81,9 @@ public class LoopPager extends RelativeLayout implements ViewPager.OnPageChangeL
      */
     public void startPlay() {
         // Auto-play needs a positive delay, a loopable adapter and at least two real items.
-        // Otherwise any pending step is left untouched.
-        if (mDelayTime <= 0 || mAdapter == null || !mAdapter.isLoopable() || mAdapter.getRealCount() <= 1) return;
+        // Otherwise any pending step is cancelled and nothing is scheduled.
         stopPlay();
+        if (mDelayTime <= 0 || mAdapter == null || !mAdapter.isLoopable() || mAdapter.getRealCount() <= 1) return;
         // new Message() has what = 0, which is the code that stopPlay, isPlaying and the handler
         // use.
         Message message = new Message();
@@ -225,13 +226,17 @@ public class LoopPager extends RelativeLayout implements ViewPager.OnPageChangeL
     }
 
     public void setAdapter(LoopPagerAdapter adapter) {
+        if (mAdapter != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+        }
         mAdapter = adapter;
-        // Each call registers another observer and another page listener on the ViewPager. Passing
+        // Only one observer and one page listener stay registered across calls. Passing
         // null throws.
         adapter.bindViewPager(this);
         //数据源观察者
-        adapter.registerDataSetObserver(new LoopPagerObserver());
+        adapter.registerDataSetObserver(mObserver);
         //设置viewpager滚动监听
+        mViewPager.removeOnPageChangeListener(this);
         mViewPager.addOnPageChangeListener(this);
         mViewPager.setAdapter(adapter);
     }
