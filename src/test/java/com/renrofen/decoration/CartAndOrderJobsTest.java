@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 /**
- * D18 to D29: the cart, confirming and paying an order, the order lists and their actions,
+ * The cart, confirming and paying an order, the order lists and their actions,
  * logistics, order detail, evaluation and refunds.
  */
 public class CartAndOrderJobsTest extends AppTest {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * D7 to D17 and D42: the home page, categories, goods lists and favourites, the goods detail,
+ * The home page, categories, goods lists and favourites, the goods detail,
  * comments, the cart and buying now, and the messages.
  */
 public class HomeAndGoodsJobsTest extends AppTest {

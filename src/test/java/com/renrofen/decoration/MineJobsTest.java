@@ -41,7 +41,7 @@ import com.renrofen.decoration.ui.webview.WebViewActivity;
 import org.junit.Test;
 
 /**
- * D30 to D41: addresses, personal data, password and phone, sign-in, the dorm-captain
+ * Addresses, personal data, password and phone, sign-in, the dorm-captain
  * application, favourites, try-on, balance, feedback, the building-manager pages and community.
  */
 public class MineJobsTest extends AppTest {

@@ -72,7 +72,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * L1 to L28: the screens written on org.jaaksi.libcore, from their own start, against the shop
+ * The screens written on org.jaaksi.libcore, from their own start, against the shop
  * server's paths for them.
  */
 public class OtherVersionJobsTest extends AppTest {

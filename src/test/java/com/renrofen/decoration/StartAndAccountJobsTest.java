@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * D1 to D6 and D43: start, sign in, register, log out, and the developer's interface test.
+ * Start, sign in, register, log out, and the developer's interface test.
  */
 public class StartAndAccountJobsTest extends AppTest {
 
