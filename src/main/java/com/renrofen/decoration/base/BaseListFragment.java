@@ -85,10 +85,10 @@ public abstract class BaseListFragment<T> extends BaseFragment implements ListPa
      * 非刷新模式必须调用的方法，因为框架不知道加载是否结束。加载结束没有数据，传null
      *
      * @param datas
-     * @param loadEnd      加载更多等方法加载结束标记
+     * @param more         是否还有更多（ListVo.more）
      */
-    protected void setDatas(List<T> datas, boolean loadEnd) {
-        mDelegate.setDatas(datas, loadEnd);
+    protected void setDatas(List<T> datas, boolean more) {
+        mDelegate.setDatas(datas, more);
     }
 
     /**

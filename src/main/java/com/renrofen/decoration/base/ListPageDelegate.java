@@ -427,10 +427,10 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
      * 非刷新模式必须调用的方法，因为框架不知道加载是否结束。加载结束没有数据，传null
      *
      * @param datas
-     * @param loadEnd      加载更多等方法加载结束标记
+     * @param more         是否还有更多（ListVo.more）
      */
-    public void setDatas(List<T> datas, boolean loadEnd) {
-        setDatas(datas, loadEnd, false);
+    public void setDatas(List<T> datas, boolean more) {
+        setDatas(datas, more, false);
     }
 
     /**
@@ -445,13 +445,13 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         setDatas(null, true, retry);
     }
 
-    private void setDatas(List<T> datas, boolean loadEnd, boolean retry) {
+    private void setDatas(List<T> datas, boolean more, boolean retry) {
         // mIsRefresh was set by the last onRefresh or onLoadMore, so the answer is treated as
         // belonging to whichever kind of request was started most recently.
         if (mIsRefresh) {
-            refreshFinish(datas, loadEnd, retry);
+            refreshFinish(datas, more, retry);
         } else {
-            LoadMoreFinish(datas, loadEnd, retry);
+            LoadMoreFinish(datas, more, retry);
         }
     }
 
@@ -514,7 +514,7 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         mLoadingLayout.setState(1);
     }
 
-    private void refreshFinish(List<T> datas, boolean loadEnd, boolean retry) {
+    private void refreshFinish(List<T> datas, boolean more, boolean retry) {
         if (mRefreshView.isRefreshing()) {
             mRefreshView.refreshComplete();
         }
@@ -523,7 +523,7 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         mAdapter.resetLoadMoreState();
         // Replaces the whole list with datas, since a refresh starts again from page 1.
         mAdapter.setData(datas);
-        if (!loadEnd) {
+        if (!more) {
             mAdapter.loadMoreEnd(!(mShowNoMore && getItems().size() >= mShowNoMoreMinCount));
         } else {
             mAdapter.loadMoreComplete();
@@ -558,7 +558,7 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         }
     }
 
-    private void LoadMoreFinish(List<T> datas, boolean loadEnd, boolean retry) {
+    private void LoadMoreFinish(List<T> datas, boolean more, boolean retry) {
         // Pull-to-refresh, disabled in onLoadMore, is allowed again once the load-more has its
         // answer.
         setPtrEnable(mEnablePtr);
@@ -572,7 +572,7 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         // New items are added after those already shown, then the page goes up by one.
         mAdapter.addData(datas);
         mLoadPage++;
-        if (!loadEnd) {
+        if (!more) {
             mAdapter.loadMoreEnd(
                     !(mShowNoMore && getItems().size() >= mShowNoMoreMinCount));
         } else {
