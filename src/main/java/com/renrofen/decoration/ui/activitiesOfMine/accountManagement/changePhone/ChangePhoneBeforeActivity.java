@@ -73,7 +73,7 @@ public class ChangePhoneBeforeActivity extends BaseActivity implements ChangePho
 	void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.btn_next_step:
-				mPresenter.onNetStepClick(etNewTelephone.getText().toString());
+				mPresenter.onNextStepClick(etNewTelephone.getText().toString());
 				break;
 		}
 	}

@@ -19,7 +19,7 @@ public interface ChangePhoneBeforeContract {
 	}
 
 	interface IPresenter extends BasePresenter<IView>{
-		void onNetStepClick(String newTelephone);
+		void onNextStepClick(String newTelephone);
 	}
 
 }

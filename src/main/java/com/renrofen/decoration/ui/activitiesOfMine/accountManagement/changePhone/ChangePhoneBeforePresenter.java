@@ -25,7 +25,7 @@ public class ChangePhoneBeforePresenter extends RxPresenter<ChangePhoneBeforeCon
 	}
 
 	@Override
-	public void onNetStepClick(String newTelephone) {
+	public void onNextStepClick(String newTelephone) {
 		// Only the length is checked: exactly 11 characters, any content. A null argument would
 		// throw here.
 		if (11 != newTelephone.length()) {
