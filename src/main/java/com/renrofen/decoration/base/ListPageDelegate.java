@@ -501,9 +501,9 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
             if (mRefreshView.isRefreshing()) { // 关闭下拉刷新动画
                 mRefreshView.refreshComplete();
             }
-            mLoadingLayout.setState(5);
+            mLoadingLayout.setState(StateLayout.LOADING);
         } else {
-            mLoadingLayout.setState(1);
+            mLoadingLayout.setState(StateLayout.NORMAL);
         }
         // The callback is expected to read getLoadPage, getOffset or isRefresh, and to answer
         // later with setDatas or error.
@@ -511,7 +511,7 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
     }
 
     public void loadingClose() {
-        mLoadingLayout.setState(1);
+        mLoadingLayout.setState(StateLayout.NORMAL);
     }
 
     private void refreshFinish(List<T> datas, boolean more, boolean retry) {
@@ -543,15 +543,15 @@ public class ListPageDelegate<T> implements BaseListPageAdapter.OnLoadMoreListen
         if (datas == null) {
             if (mIsRefresh) { // 请求失败
                 if (retry) {
-                    mEmptyLayout.setState(2);
+                    mEmptyLayout.setState(StateLayout.NO_NET);
                 } else {
-                    mEmptyLayout.setState(3);
+                    mEmptyLayout.setState(StateLayout.DATA_ERROR);
                 }
             }
         } else if (datas.isEmpty()) {// 没有数据了
-            mEmptyLayout.setState(4);
+            mEmptyLayout.setState(StateLayout.NO_DATA);
         } else {
-            mEmptyLayout.setState(1);
+            mEmptyLayout.setState(StateLayout.NORMAL);
             // The page goes up only when the refresh returned items. So after a first page loads,
             // the next load-more asks for page 2.
             mLoadPage++;

@@ -23,7 +23,7 @@ public abstract class BaseLoadActivity<T> extends BaseActivity implements IBaseL
         ButterKnife.bind(this);
         stateLayout = (StateLayout) findViewById(R.id.state_layout);
         // State codes here: 0 initial, 5 loading, 1 content, 2 network error, 3 other failure.
-        stateLayout.setState(0);
+        stateLayout.setState(StateLayout.EMPTY);
         stateLayout.setOnRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public abstract class BaseLoadActivity<T> extends BaseActivity implements IBaseL
 
     protected void onRefresh() {
         // Every refresh, retry included, shows the loading state before the request goes out.
-        stateLayout.setState(5);
+        stateLayout.setState(StateLayout.LOADING);
         buildRequest();
     }
 
@@ -58,11 +58,11 @@ public abstract class BaseLoadActivity<T> extends BaseActivity implements IBaseL
     @Override
     public void onUpdateStateLayout(boolean enable, boolean isNetworkError) {
         if (enable) {
-            stateLayout.setState(1);
+            stateLayout.setState(StateLayout.NORMAL);
         } else if (isNetworkError) {
-            stateLayout.setState(2);
+            stateLayout.setState(StateLayout.NO_NET);
         } else {
-            stateLayout.setState(3);
+            stateLayout.setState(StateLayout.DATA_ERROR);
         }
     }
 }

@@ -113,10 +113,10 @@ public class GoodsSugActivity extends BaseActivity implements GoodsSugContract.V
         mSugAdapter.setOnItemClickListener(this);
         mRvSug.setAdapter(mSugAdapter);
 
-        // The state layout gets state 1 here, the same state used for a non-empty suggestion list.
+        // The state layout gets NORMAL here, the same state used for a non-empty suggestion list.
         if (TextUtils.isEmpty(mSearchView.getText())) {
             //显示历史搜索
-            mStateLayout.setState(1);
+            mStateLayout.setState(StateLayout.NORMAL);
             showHistory(true);
         }
 
@@ -152,22 +152,22 @@ public class GoodsSugActivity extends BaseActivity implements GoodsSugContract.V
 
     @Override
     public void onSugSuccess(@NonNull List<String> suggestions) {
-        // State 4 marks an empty suggestion list and state 1 a list with results.
+        // NO_DATA marks an empty suggestion list and NORMAL a list with results.
         if (suggestions.size() == 0) {
-            mStateLayout.setState(4);
+            mStateLayout.setState(StateLayout.NO_DATA);
         } else {
-            mStateLayout.setState(1);
+            mStateLayout.setState(StateLayout.NORMAL);
         }
         mSugAdapter.setData(suggestions);
     }
 
     @Override
     public void onSugFail(boolean isError) {
-        // True comes from a network error (state 2), false from a response without data (state 3).
+        // True comes from a network error (NO_NET), false from a response without data (DATA_ERROR).
         if (isError) {
-            mStateLayout.setState(2);
+            mStateLayout.setState(StateLayout.NO_NET);
         } else {
-            mStateLayout.setState(3);
+            mStateLayout.setState(StateLayout.DATA_ERROR);
         }
         mSugAdapter.setData(null);
     }

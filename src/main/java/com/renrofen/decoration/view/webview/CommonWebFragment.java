@@ -166,7 +166,7 @@ public class CommonWebFragment extends BaseJsBridgeWebViewFragment
     @Override
     protected void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        stateLayout.setState(1);
+        stateLayout.setState(StateLayout.NORMAL);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class CommonWebFragment extends BaseJsBridgeWebViewFragment
         }
         LogUtil.e("WebView", "load error url=" + url);
         if (NetUtil.isConnected(LibConfig.getContext())) { //如果网络正常显示为错误页面
-            stateLayout.setState(4);
+            stateLayout.setState(StateLayout.NO_DATA);
         } else {
-            stateLayout.setState(2);
+            stateLayout.setState(StateLayout.NO_NET);
         }
     }
 

@@ -140,12 +140,12 @@ public class CartListFragment extends BaseFragment implements CartContract.View,
     }
 
     private void resetStateLayout(List<CartListResponse.CartInfo> data, boolean isFromNet) {
-        // An empty or null list shows state 2 when it came from the network and state 4 otherwise;
-        // any items show state 1.
+        // An empty or null list shows NO_NET when it came from the network and NO_DATA otherwise;
+        // any items show NORMAL.
         if (data == null || data.size() == 0) {
-            stateLayout.setState(isFromNet ? 2 : 4);
+            stateLayout.setState(isFromNet ? StateLayout.NO_NET : StateLayout.NO_DATA);
         } else {
-            stateLayout.setState(1);
+            stateLayout.setState(StateLayout.NORMAL);
         }
     }
 

@@ -13,6 +13,7 @@ import org.jaaksi.libcore.util.DensityUtil;
 import org.jaaksi.libcore.util.ToastUtil;
 import org.jaaksi.libcore.view.ListItemDecoration;
 import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
+import org.jaaksi.libcore.view.StateLayout;
 
 /**
  * Collect list screen; it owns the presenter, attaching it in init and detaching it in onDestroy.
@@ -78,7 +79,7 @@ public class CollectListActivity extends BaseListActivity<GoodsInfo> implements 
 			if (mAdapter.getData().size() == 0) {
 				// When the last item is removed, the empty state is shown without reloading; 4 is
 				// the state value passed to setState.
-				getListDelegate().getEmptyLayout().setState(4);
+				getListDelegate().getEmptyLayout().setState(StateLayout.NO_DATA);
 			}
 		}
 	}

@@ -31,6 +31,7 @@ import org.jaaksi.libcore.util.CollectionUtil;
 import org.jaaksi.libcore.util.DensityUtil;
 import org.jaaksi.libcore.view.GridItemDecoration;
 import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
+import org.jaaksi.libcore.view.StateLayout;
 
 /**
  * The matching interceptor runs before this screen opens and may send topic links to another
@@ -111,8 +112,8 @@ public class GoodsListActivity extends BaseListActivity<GoodsInfo> implements Go
             // Filters are fetched only once; after onFilterResponse has run, even with null, later
             // calls reload the page directly.
             if (mCateInfos == null) {
-                getListDelegate().getLoadingLayout().setState(5);
-                // The list stays in loading state until onFilterResponse sets state 0 or 4.
+                getListDelegate().getLoadingLayout().setState(StateLayout.LOADING);
+                // The list stays in loading state until onFilterResponse sets EMPTY or NO_DATA.
                 mPresent.getFilterResponse(!CollectionUtil.isEmpty(mCateCodeList) ? mCateCodeList.get(0) : null);
             } else {
                 loadingRefresh();
@@ -147,9 +148,9 @@ public class GoodsListActivity extends BaseListActivity<GoodsInfo> implements Go
         if (CollectionUtil.isEmpty(mCateInfos)) {
             mTlType.setVisibility(View.GONE);
             mTlSubType.setVisibility(View.GONE);
-            getListDelegate().getLoadingLayout().setState(4);
+            getListDelegate().getLoadingLayout().setState(StateLayout.NO_DATA);
         } else {
-            getListDelegate().getLoadingLayout().setState(0);
+            getListDelegate().getLoadingLayout().setState(StateLayout.EMPTY);
             mTlType.setData(mCateInfos);
             mTlType.setVisibility(View.VISIBLE);
             if (mCateCodeList != null && mCateCodeList.size() > 1 && mCateInfos != null) {

@@ -117,7 +117,7 @@ public class OrderDetailActivity extends BaseActivity {
                 .build());
 
         // The state layout gets an initial state before the first load.
-        stateLayout.setState(0);
+        stateLayout.setState(StateLayout.EMPTY);
         // Retry runs the same request again through onRefresh.
         stateLayout.setOnRetryListener(new View.OnClickListener() {
             @Override
@@ -133,12 +133,12 @@ public class OrderDetailActivity extends BaseActivity {
      * after a network error, 1 once data is bound, and 4 otherwise.
      */
     private void onRefresh() {
-        stateLayout.setState(5);
+        stateLayout.setState(StateLayout.LOADING);
         callManager.addCall(ApiClient.create(OrderApi.class).getOrderDetail(orderNum))
                 .enqueue(new SimpleCallback<Result<OrderDetailResponse>>() {
                     @Override
                     public void onNetworkError(Call<Result<OrderDetailResponse>> call, Throwable t) {
-                        stateLayout.setState(2);
+                        stateLayout.setState(StateLayout.NO_NET);
                     }
 
                     @Override
@@ -147,9 +147,9 @@ public class OrderDetailActivity extends BaseActivity {
                             // The response is kept so goToShouHou can pass it on later.
                             OrderDetailActivity.this.data = data.data;
                             updateUI(data.data);
-                            stateLayout.setState(1);
+                            stateLayout.setState(StateLayout.NORMAL);
                         } else {
-                            stateLayout.setState(4);
+                            stateLayout.setState(StateLayout.NO_DATA);
                         }
                     }
                 });
