@@ -110,9 +110,9 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setUnBinder(ButterKnife.bind(this));
-        // Mode 0 is private mode. The editor is created once here and reused by onLogout, which
-        // therefore relies on onCreate having run first.
-        sp = DecorationApplication.getInstance().getSharedPreferences("tao xin", 0);
+        // The editor is created once here and reused by onLogout, which therefore relies on
+        // onCreate having run first.
+        sp = DecorationApplication.getInstance().getSharedPreferences("tao xin", Context.MODE_PRIVATE);
         editor = sp.edit();
         setUp();
         Log.d(TAG, "account : " + Account.getInstance());
