@@ -5,7 +5,6 @@
  */
 package com.renrofen.decoration.ui.homepage;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +51,7 @@ public class HomePageBannerPart extends BasePart<List<HomePageResponse.BannerInf
             public void loadImage(int position, ImageView imageView, HomePageResponse.BannerInfo response) {
                 // The default drawable shows while loading and also when loading fails, so a bad
                 // or missing bannerImgUrl still leaves a filled slide.
-                Glide.with((Context) getContext()).load(response.bannerImgUrl)
+                Glide.with(getContext()).load(response.bannerImgUrl)
                         .apply(RequestOptions.placeholderOf(R.drawable.drawable_default)
                                 .error(R.drawable.drawable_default)
                         ).into(imageView);

@@ -1,7 +1,6 @@
 package com.renrofen.decoration.ui.order.myoder;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -192,7 +191,7 @@ public class OrderAdapter extends BaseListPageAdapter<OrderInfo, OrderAdapter.It
         @Override
         protected void convert(ImageHolder holder, int position, OrderGoodsInfo data) {
             // The item view is the SquareImageView created in onCreateHolder, so the cast holds.
-            Glide.with((Context) mContext).load(data.cover).apply(roundCornerOptions).into((ImageView) holder.itemView);
+            Glide.with(mContext).load(data.cover).apply(roundCornerOptions).into((ImageView) holder.itemView);
         }
     }
 
