@@ -12,8 +12,8 @@ import java.util.List;
 import org.jaaksi.libcore.util.DensityUtil;
 import org.jaaksi.libcore.util.ToastUtil;
 import org.jaaksi.libcore.view.ListItemDecoration;
-import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
 import org.jaaksi.libcore.view.StateLayout;
+import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
 
 /**
  * Collect list screen; it owns the presenter, attaching it in init and detaching it in onDestroy.
@@ -77,8 +77,7 @@ public class CollectListActivity extends BaseListActivity<GoodsInfo> implements 
 			// Removes only after the server confirms, so a failed request leaves the row in place.
 			mAdapter.remove(pos);
 			if (mAdapter.getData().size() == 0) {
-				// When the last item is removed, the empty state is shown without reloading; 4 is
-				// the state value passed to setState.
+				// When the last item is removed, the empty state is shown without reloading.
 				getListDelegate().getEmptyLayout().setState(StateLayout.NO_DATA);
 			}
 		}

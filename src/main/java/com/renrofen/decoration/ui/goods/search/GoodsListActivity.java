@@ -30,8 +30,8 @@ import org.jaaksi.libcore.base.ListVo;
 import org.jaaksi.libcore.util.CollectionUtil;
 import org.jaaksi.libcore.util.DensityUtil;
 import org.jaaksi.libcore.view.GridItemDecoration;
-import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
 import org.jaaksi.libcore.view.StateLayout;
+import org.jaaksi.recyclerviewadapterhelper.BaseListPageAdapter;
 
 /**
  * The matching interceptor runs before this screen opens and may send topic links to another
