@@ -43,10 +43,9 @@ public class Collection {
         private int id;
         private String userId;
         /**
-         * An int holds at most 2147483647, so the 15-digit storeGoodsId in the sample does not fit
-         * here.
+         * A long, as the 15-digit storeGoodsId in the sample does not fit an int.
          */
-        private int storeGoodsId;
+        private long storeGoodsId;
         private String storeGoodsName;
         /**
          * Kept as text so a value like 9.90 keeps its trailing zero.
@@ -58,7 +57,7 @@ public class Collection {
          * goodsId and goodsName fill storeGoodsId and storeGoodsName, and the getters and setters
          * use the same shorter names.
          */
-        public CollectionGoodsListBean(int id, String userId, int goodsId, String goodsName, String goodsPrice, String goodsSkuImg) {
+        public CollectionGoodsListBean(int id, String userId, long goodsId, String goodsName, String goodsPrice, String goodsSkuImg) {
             this.id = id;
             this.userId = userId;
             this.storeGoodsId = goodsId;
@@ -83,11 +82,11 @@ public class Collection {
             this.userId = userId;
         }
 
-        public int getGoodsId() {
+        public long getGoodsId() {
             return storeGoodsId;
         }
 
-        public void setGoodsId(int goodsId) {
+        public void setGoodsId(long goodsId) {
             this.storeGoodsId = goodsId;
         }
 

@@ -235,10 +235,9 @@ public class Order {
          */
         private String goodsAttr;
         /**
-         * An int holds at most 2147483647, so the 15-digit goodsId and skuId in the sample do not
-         * fit.
+         * Longs, as the 15-digit goodsId and skuId in the sample do not fit an int.
          */
-        private int goodsId;
+        private long goodsId;
         private String goodsName;
         /**
          * A whole number here: 9990 in the sample, while Collection keeps its price as text like
@@ -250,9 +249,9 @@ public class Order {
         private String isPackage;
         private String orderNo;
         private int productNum;
-        private int skuId;
+        private long skuId;
 
-        public GoodsBean(String commentStatus, String delFlag, String goodsAttr, int goodsId, String goodsName, int goodsPrice, String goodsSkuImg, int id, String isPackage, String orderNo, int productNum, int skuId) {
+        public GoodsBean(String commentStatus, String delFlag, String goodsAttr, long goodsId, String goodsName, int goodsPrice, String goodsSkuImg, int id, String isPackage, String orderNo, int productNum, long skuId) {
             this.commentStatus = commentStatus;
             this.delFlag = delFlag;
             this.goodsAttr = goodsAttr;
@@ -297,11 +296,11 @@ public class Order {
             this.goodsAttr = goodsAttr;
         }
 
-        public int getGoodsId() {
+        public long getGoodsId() {
             return goodsId;
         }
 
-        public void setGoodsId(int goodsId) {
+        public void setGoodsId(long goodsId) {
             this.goodsId = goodsId;
         }
 
@@ -361,11 +360,11 @@ public class Order {
             this.productNum = productNum;
         }
 
-        public int getSkuId() {
+        public long getSkuId() {
             return skuId;
         }
 
-        public void setSkuId(int skuId) {
+        public void setSkuId(long skuId) {
             this.skuId = skuId;
         }
 
