@@ -102,9 +102,12 @@ public class AddCartDialog extends BaseDialog implements AttrsItemAdapter.OnSele
     @OnClick({R.id.btn_addto, R.id.btn_buy, R.id.iv_close})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // With no SKU resolved, getSelectedGoods returns null and a null entry is passed on to
-            // the order screen.
+            // With no SKU resolved, neither buying nor adding goes on.
             case R.id.btn_buy:
+                if (selectedSku == null) {
+                    ToastUtil.toast("请选择商品属性");
+                    break;
+                }
                 dismiss();
                 ArrayList<OrderGoodsInfo> orderGoodsInfos = new ArrayList<>();
                 orderGoodsInfos.add(getSelectedGoods());
@@ -113,6 +116,10 @@ public class AddCartDialog extends BaseDialog implements AttrsItemAdapter.OnSele
             case R.id.btn_addto:
                 // The presenter reads its own selectedSku, so this path needs a matching SKU to
                 // exist.
+                if (selectedSku == null) {
+                    ToastUtil.toast("请选择商品属性");
+                    break;
+                }
                 present.addToCart(cartWidget.getCount());
                 break;
             case R.id.iv_close:
@@ -128,12 +135,12 @@ public class AddCartDialog extends BaseDialog implements AttrsItemAdapter.OnSele
 
     @Override
     public void onSelected(SkuListInfo sku) {
-        // A null sku clears the price but keeps the last selectedSku and image.
+        // A null sku clears the price and the selectedSku but keeps the last image.
+        this.selectedSku = sku;
         if (sku != null) {
             // The price is passed with 10 to Util.getFormatPrice; the formatting itself is defined
             // there.
             tvGoodsPrice.setText(Util.getFormatPrice(sku.price, 10));
-            this.selectedSku = sku;
 
             Glide.with(getContext())
                     .load(TextUtils.isEmpty(this.selectedSku.imgUrl) ? detailInfo.cover : this.selectedSku.imgUrl)
