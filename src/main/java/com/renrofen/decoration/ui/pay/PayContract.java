@@ -64,7 +64,7 @@ public interface PayContract {
 
         void getAddressList(String userId);
 
-        void getPayOrderInfo(String orderId);
+        void getPayOrderInfo(String orderId, double money);
 
         void getPakagePattern();
 

@@ -143,15 +143,16 @@ public class PayPresenter extends RxPresenter<PayContract.View> implements PayCo
   /**
    * 从服务器商城后台获取支付参数
    * @param orderId 唯一订单号
+   * @param money 订单总额
    */
   @Override
-  public void getPayOrderInfo(String orderId) {
+  public void getPayOrderInfo(String orderId, double money) {
     Map<String, Object> options = new HashMap<>();
     options.put("body", "桃心商品支付");
     options.put("subject", "桃心");
     options.put("out_trade_no", orderId);
     options.put("timeout_express", "30m");
-    options.put("total_amount", "0.01");
+    options.put("total_amount", money);
 
     addSubscribe(mDataManager.getPayOrderInfo(options)
             .subscribeOn(Schedulers.io())
