@@ -153,7 +153,16 @@ public class OtherVersionJobsTest extends AppTest {
         waitUntil(() -> main.findViewById(R.id.btn_my_order) != null);
         click(main, R.id.btn_my_order);
         assertEquals(0, nextScreen(main).getIntExtra("orderState", -1));
+        // Back on the tab after another, it still follows a profile edit.
+        tabs.setCurrentTab(0);
+        tabs.setCurrentTab(3);
         SettingActivity setting = start(SettingActivity.class);
+        click(setting, R.id.btn_information);
+        InformationActivity profile = (InformationActivity) follow(setting);
+        type(profile, R.id.et_nick, "杏子");
+        click(profile, R.id.tv_complete);
+        waitUntil(profile::isFinishing);
+        assertEquals("杏子", text(main, R.id.tv_name));
         click(setting, R.id.btn_logout);
         assertFalse(StoreConfig.isLogin());
         assertEquals(0, tabs.getCurrentTab());
@@ -230,6 +239,9 @@ public class OtherVersionJobsTest extends AppTest {
         review.<RatingBar>findViewById(R.id.rating_bar).setRating(3);
         click(review, R.id.btn_submit);
         waitForToast("评价成功");
+        // The order's only form is sent: the screen closes and tells the list to reload.
+        assertTrue(review.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(review).getResultCode());
         CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("goodsId", "1"));
         View listedRow = row(comments, R.id.list, 0);
         assertEquals("颜色很正", text(listedRow, R.id.tv_content));

@@ -69,13 +69,12 @@ public class MineFragment extends BaseFragment implements BaseRecyclerViewAdapte
             LoginActivity.launch(mContext);
             return null;
         }
-        // The inflated view is kept across onCreateView calls, so binding, EventBus registration
-        // and adapter setup run only once per inflation.
+        // The inflated view is kept across onCreateView calls, so binding and adapter setup run
+        // only once per inflation; EventBus registration pairs with each onDestroyView.
+        EventBus.getDefault().register(this);
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_user_mine, container, false);
             ButterKnife.bind(this, view);
-
-            EventBus.getDefault().register(this);
 
             present = new MinePresent();
 
