@@ -391,11 +391,10 @@ public class DataManager implements DBHelper, HttpHelper, PrefsHelper {
     }
 
     /**
-     * Declared with a raw HttpResponse even though a CaptainInfoBean type exists; queryCaptainInfo
-     * below is the typed variant keyed by user id.
+     * The captains of a dormitory; queryCaptainInfo below is the variant keyed by user id.
      */
     @Override
-    public Flowable<HttpResponse> getCaptainInfo(String dormitoryId, String dormitoryName) {
+    public Flowable<HttpResponse<List<CaptainInfoBean>>> getCaptainInfo(String dormitoryId, String dormitoryName) {
         return mHttpHelper.getCaptainInfo(dormitoryId,dormitoryName);
     }
 

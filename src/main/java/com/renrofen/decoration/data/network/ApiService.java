@@ -420,7 +420,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("captain/110006")
-    Flowable<HttpResponse> getCaptainInfo(@Field("dormitoryId") String dormitoryId, @Field("dormitoryName") String dormitoryName);
+    Flowable<HttpResponse<List<CaptainInfoBean>>> getCaptainInfo(@Field("dormitoryId") String dormitoryId, @Field("dormitoryName") String dormitoryName);
     /**
      * 获取队长申请审核状态
      */

@@ -165,7 +165,7 @@ public interface HttpHelper {
 
     Flowable<HttpResponse> addGoodsSkuToCart(Map<String, Object> map);
 
-    Flowable<HttpResponse> getCaptainInfo(final String userId, final String mobile);
+    Flowable<HttpResponse<List<CaptainInfoBean>>> getCaptainInfo(final String userId, final String mobile);
 
     Flowable<HttpResponse<AvailableScoreBean>> getAvailableScore(final String userId);
 

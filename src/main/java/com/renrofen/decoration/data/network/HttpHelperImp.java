@@ -159,7 +159,7 @@ public class HttpHelperImp implements HttpHelper {
     }
 
     @Override
-    public Flowable<HttpResponse> getCaptainInfo(String dormitoryId, String dormitoryName) {
+    public Flowable<HttpResponse<List<CaptainInfoBean>>> getCaptainInfo(String dormitoryId, String dormitoryName) {
         return mApiService.getCaptainInfo(dormitoryId, dormitoryName);
     }
 

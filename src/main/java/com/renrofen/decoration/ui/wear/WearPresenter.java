@@ -1,8 +1,8 @@
 /*
  * Turns the try-on screen's requests into DataManager calls. Each call runs on an IO thread,
  * delivers results on the main thread, and is registered through addSubscribe. Every callback
- * checks mView for null before touching the screen, because results arrive asynchronously. Two
- * chains pass through RxUtil.handleResult, after which onSuccess receives the typed payload.
+ * checks mView for null before touching the screen, because results arrive asynchronously. Each
+ * chain passes through RxUtil.handleResult, after which onSuccess receives the typed payload.
  */
 package com.renrofen.decoration.ui.wear;
 
@@ -14,7 +14,6 @@ import com.renrofen.decoration.data.bean.CaptainInfoBean;
 import com.renrofen.decoration.data.bean.CartBean;
 import com.renrofen.decoration.data.bean.GoodsAccountBean;
 import com.renrofen.decoration.data.network.CommonSubscriber;
-import com.renrofen.decoration.data.network.HttpResponse;
 import com.renrofen.decoration.utils.RxUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -77,16 +76,19 @@ public class WearPresenter extends RxPresenter<WearContract.View> implements Wea
 
     @Override
     public void getCaptainInfo(String dormitoryId, String dormitoryName) {
-        // Unlike the other two requests, this chain has no handleResult step, so onSuccess
-        // receives the whole HttpResponse.
         addSubscribe(mDataManager.getCaptainInfo(dormitoryId, dormitoryName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new CommonSubscriber<HttpResponse>() {
+                .compose(RxUtil.<List<CaptainInfoBean>>handleResult())
+                .subscribeWith(new CommonSubscriber<List<CaptainInfoBean>>() {
                     @Override
-                    public void onSuccess(HttpResponse httpResponse) {
+                    public void onSuccess(List<CaptainInfoBean> captainInfoList) {
                         if (mView != null) {
-                            mView.showNoCaptain();
+                            if (captainInfoList != null && captainInfoList.size() > 0) {
+                                mView.showCaptainInfo(captainInfoList);
+                            } else {
+                                mView.showNoCaptain();
+                            }
                         }
                     }
 
