@@ -720,7 +720,8 @@ public class Shop {
         for (Rec o : orders) {
             if (o.s("orderNo").equals(orderNo)) {
                 List<?> traces = (List<?>) o.get("traces");
-                return rec("shipperCode", o.i("orderStatus") >= 2 ? "SF" : "", "traces", traces);
+                boolean shipped = o.i("orderStatus") >= 2;
+                return rec("shipperCode", shipped ? "SF" : "", "logisticCode", shipped ? orderNo.replace("NO", "SF") : "", "traces", traces);
             }
         }
         throw new Failure("订单不存在");

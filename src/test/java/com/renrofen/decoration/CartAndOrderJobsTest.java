@@ -1,12 +1,14 @@
 package com.renrofen.decoration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -137,7 +139,7 @@ public class CartAndOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void allOrdersListsThemWithTheirActions() {
+    public void allOrdersListsThemWithTheirActions() throws Exception {
         loginDemo();
         AllOrderActivity orders = start(AllOrderActivity.class);
         View paid = orderRow(orders, "等待发货中");
@@ -149,6 +151,19 @@ public class CartAndOrderJobsTest extends AppTest {
         assertEquals(SeeLogisticsActivity.class, logistics.getClass());
         RecyclerView traces = logistics.findViewById(R.id.rv_logistics);
         waitUntil(() -> traces.getAdapter().getItemCount() == 2);
+        assertEquals("顺丰速运", text(logistics, R.id.tv_shipping_type));
+        assertEquals(logistics.getIntent().getStringExtra("orderNo").replace("NO", "SF"),
+                text(logistics, R.id.tv_shipping_number));
+        // With the server gone, the list says so and its spinner stops.
+        server.stop();
+        SwipeRefreshLayout refresh = orders.findViewById(R.id.sr_all_order);
+        refresh.setRefreshing(true);
+        // A pull's end, as the layout gives it: the spinner turns and the listener is told.
+        java.lang.reflect.Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(refresh)).onRefresh();
+        waitForToast("未知错误！");
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test

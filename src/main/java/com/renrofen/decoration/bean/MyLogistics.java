@@ -7,10 +7,15 @@ import java.util.List;
  */
 public class MyLogistics {
     private String shipperCode;
+    private String logisticCode;
     private List<TracesBean> traces;
 
     public String getShipperCode() {
         return shipperCode;
+    }
+
+    public String getLogisticCode() {
+        return logisticCode;
     }
 
     public List<TracesBean> getTraces() {

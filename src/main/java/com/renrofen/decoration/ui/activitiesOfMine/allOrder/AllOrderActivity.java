@@ -180,6 +180,14 @@ public class AllOrderActivity extends BaseActivity implements AllOrderContract.I
     }
 
     @Override
+    public void showGetOrderFailed(String msg) {
+        toast(msg);
+        if (srAllOrder != null && srAllOrder.isRefreshing()) {
+            srAllOrder.setRefreshing(false);
+        }
+    }
+
+    @Override
     public void showCancelOrderSucceed() {
         Toast.makeText(this, "成功取消订单", Toast.LENGTH_SHORT).show();
     }

@@ -18,6 +18,11 @@ public interface AllOrderContract {
          */
         void showGetOrderSucceed(List<Orders.OrdersBean.OrderBean> orderList);
 
+        /**
+         * A failed load: the message is shown and the refresh spinner stops.
+         */
+        void showGetOrderFailed(String msg);
+
         void showCancelOrderSucceed();
 
         void showRefundSucceed();

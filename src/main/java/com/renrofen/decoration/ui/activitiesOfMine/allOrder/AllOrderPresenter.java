@@ -65,14 +65,13 @@ public class AllOrderPresenter extends RxPresenter<AllOrderContract.IView> imple
                     @Override
                     public void onSuccess(Orders orders) {
                         LogUtil.d("succeed : doGetOrder " );
-                        // Failures are only logged, so the refresh spinner keeps turning after a
-                        // failed load.
                         mView.showGetOrderSucceed(orders.getOrders().getOrder());
                     }
 
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed : " + msg);
+                        mView.showGetOrderFailed(msg);
                     }
                 })
         );
@@ -154,6 +153,7 @@ public class AllOrderPresenter extends RxPresenter<AllOrderContract.IView> imple
                             @Override
                             public void onFailed(String msg) {
                                 LogUtil.d("failed : " + msg);
+                                mView.toast(msg);
                             }
                         })
         );

@@ -138,6 +138,14 @@ public class PendingDeliveryActivity extends BaseActivity implements PendingDeli
     }
 
     @Override
+    public void showGetOrderFailed(String msg) {
+        toast(msg);
+        if (srPendingDelivery != null && srPendingDelivery.isRefreshing()) {
+            srPendingDelivery.setRefreshing(false);
+        }
+    }
+
+    @Override
     public void showCancelOrderSucceed() {
         Toast.makeText(this, "取消订单成功", Toast.LENGTH_SHORT).show();
     }

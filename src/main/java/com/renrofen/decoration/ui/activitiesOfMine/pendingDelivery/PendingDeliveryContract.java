@@ -27,6 +27,11 @@ public interface PendingDeliveryContract {
          */
         void showPendingDeliveryOrders(List<Orders.OrdersBean.OrderBean> pendingDeliveryOrderList);
 
+        /**
+         * A failed load: the message is shown and the refresh spinner stops.
+         */
+        void showGetOrderFailed(String msg);
+
         void showCancelOrderSucceed();
 
         /**

@@ -91,9 +91,8 @@ public class PendingDeliveryPresenter extends RxPresenter<PendingDeliveryContrac
 
                     @Override
                     public void onFailed(String msg) {
-                        // Failures are only logged; the refresh spinner keeps turning and no
-                        // message is shown.
                         LogUtil.d("failed : " + msg);
+                        mView.showGetOrderFailed(msg);
                     }
                 }));
     }
@@ -131,8 +130,7 @@ public class PendingDeliveryPresenter extends RxPresenter<PendingDeliveryContrac
      * 申请退款
      * */
     private void doRefund(String userid, String orderNo) {
-        // Runs only after a successful cancel; a failure is only logged, so the user sees the
-        // cancel toast without a refund toast.
+        // Runs only after a successful cancel; a failure shows its message after the cancel toast.
         addSubscribe(mDataManager.doRefundApi(userid, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,6 +144,7 @@ public class PendingDeliveryPresenter extends RxPresenter<PendingDeliveryContrac
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed : " + msg);
+                        mView.toast(msg);
                     }
                 }));
     }

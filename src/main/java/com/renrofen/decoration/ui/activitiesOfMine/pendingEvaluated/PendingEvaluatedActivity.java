@@ -157,4 +157,12 @@ public class PendingEvaluatedActivity extends BaseActivity
             srPendingEvaluate.setRefreshing(false);
         }
     }
+
+    @Override
+    public void showGetOrderFailed(String msg) {
+        toast(msg);
+        if (srPendingEvaluate != null && srPendingEvaluate.isRefreshing()) {
+            srPendingEvaluate.setRefreshing(false);
+        }
+    }
 }

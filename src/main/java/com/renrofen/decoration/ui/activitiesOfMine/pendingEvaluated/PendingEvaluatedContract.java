@@ -16,6 +16,11 @@ public interface PendingEvaluatedContract {
          * The implementation reverses this list in place and treats an empty list as "no orders".
          */
         void showPendingEvaluatedOrders(List<Orders.OrdersBean.OrderBean> pendingEvaluatedOrderList);
+
+        /**
+         * A failed load: the message is shown and the refresh spinner stops.
+         */
+        void showGetOrderFailed(String msg);
     }
 
     interface Presenter extends BasePresenter<View> {

@@ -83,6 +83,7 @@ public class PendingEvaluatedPresenter extends RxPresenter<PendingEvaluatedContr
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed : " + msg);
+                        mView.showGetOrderFailed(msg);
                     }
                 }));
     }

@@ -149,6 +149,14 @@ public class PendingPaymentActivity extends BaseActivity implements PendingPayme
     }
 
     @Override
+    public void showGetOrderFailed(String msg) {
+        toast(msg);
+        if (srPendingPayment != null && srPendingPayment.isRefreshing()) {
+            srPendingPayment.setRefreshing(false);
+        }
+    }
+
+    @Override
     public void showCancelOrderSucceed() {
         Toast.makeText(this, "成功取消订单", Toast.LENGTH_SHORT).show();
     }

@@ -13,6 +13,11 @@ public interface PendingPaymentContract {
     interface View extends BaseView {
         void showPendingPaymentOrders(List<Orders.OrdersBean.OrderBean> pendingPaymentOrderList);
 
+        /**
+         * A failed load: the message is shown and the refresh spinner stops.
+         */
+        void showGetOrderFailed(String msg);
+
         void showCancelOrderSucceed();
     }
 

@@ -82,6 +82,7 @@ public class PendingPaymentPresenter extends RxPresenter<PendingPaymentContract.
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed : " + msg);
+                        mView.showGetOrderFailed(msg);
                     }
                 }));
     }

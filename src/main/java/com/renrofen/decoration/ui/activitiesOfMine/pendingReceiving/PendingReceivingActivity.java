@@ -132,4 +132,12 @@ public class PendingReceivingActivity extends BaseActivity implements PendingRec
             srPendingReceiving.setRefreshing(false);
         }
     }
+
+    @Override
+    public void showGetOrderFailed(String msg) {
+        toast(msg);
+        if (srPendingReceiving != null && srPendingReceiving.isRefreshing()) {
+            srPendingReceiving.setRefreshing(false);
+        }
+    }
 }

@@ -12,6 +12,11 @@ import java.util.List;
 public interface PendingReceivingContract {
     interface View extends BaseView{
         void showPendingReceivingOrders(List<Orders.OrdersBean.OrderBean> pendingReceivingOrderList);
+
+        /**
+         * A failed load: the message is shown and the refresh spinner stops.
+         */
+        void showGetOrderFailed(String msg);
     }
 
     /**

@@ -112,6 +112,7 @@ public class PendingReceivingPresenter extends RxPresenter<PendingReceivingContr
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed: doGetOrder : " + msg);
+                        mView.showGetOrderFailed(msg);
                     }
                 })
         );

@@ -133,6 +133,6 @@ public class SeeLogisticsActivity extends BaseActivity implements SeeLogisticsCo
                 shipperType="其它快递";
         }
         tvShippingType.setText(shipperType);
-        tvShippingNumber.setText(myLogistics.getShipperCode());
+        tvShippingNumber.setText(myLogistics.getLogisticCode());
     }
 }
