@@ -120,10 +120,11 @@ public class ForgetPasswordPresenter extends RxPresenter<ForgetPasswordContract.
                         doLoginByNewPassword(telephoneInput, passwordInput, null);
                     }
 
-                    // A failed reset or login only logs and gives the user no message.
+                    // A failed reset or login shows its message.
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d("failed doForgetPassword, msg: " + msg);
+                        mView.toast(msg);
                     }
                 }));
     }
@@ -147,6 +148,7 @@ public class ForgetPasswordPresenter extends RxPresenter<ForgetPasswordContract.
                     @Override
                     public void onFailed(String msg) {
                         LogUtil.d(TAG, "login failed : msg : " + msg);
+                        mView.toast(msg);
                     }
                 }));
     }
