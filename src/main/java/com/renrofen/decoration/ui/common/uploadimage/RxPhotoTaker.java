@@ -163,8 +163,9 @@ public class RxPhotoTaker implements org.jaaksi.libcore.delegate.Callback {
                 // callers expect a path.
                 Cursor cursor = LibConfig.getContext().getContentResolver().query(uri, proj, null, null, null);
                 if (cursor != null) {
-                    // An empty cursor has no row to read, so it is closed without a callback.
-                    if (cursor.moveToFirst()) {
+                    // An empty cursor, or one without the path column, has nothing to read, so it
+                    // is closed without a callback.
+                    if (cursor.moveToFirst() && cursor.getColumnIndex(proj[0]) >= 0) {
                         String picPath = cursor.getString(cursor.getColumnIndex(proj[0]));
                         callback.onResult(picPath);
                     }
