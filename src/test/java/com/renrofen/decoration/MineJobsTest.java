@@ -88,7 +88,7 @@ public class MineJobsTest extends AppTest {
         pickCampus(form, R.id.rl_receiving_campus, R.id.tv_receiving_campus, "北京", "北京市", "清华大学");
         click(form, R.id.tv_finish);
         waitForToast("请填写11位电话号码");
-        type(form, R.id.et_receiving_phone, "13900000002");
+        type(form, R.id.et_receiving_phone, "19900000002");
         click(form, R.id.tv_finish);
         waitForToast("添加收货地址成功");
         assertTrue(ask("account/100012", "userid=" + userid()).contains("5号楼"));
