@@ -162,15 +162,13 @@ public class CommentPart extends BasePart<OrderGoodsInfo> implements CommentCont
         if (msg != null) {
             ToastUtil.toast(msg);
         } else {
-            // When this is the only form left, it is removed and the activity closes instead of
+            // The form is removed; when it was the last one, the activity closes instead of
             // leaving an empty container.
             ToastUtil.toast("评价成功");
             //隐藏此part
-            if (getParent().getChildCount() == 1) {
-                getParent().removeView(getView());
+            getParent().removeView(getView());
+            if (getParent().getChildCount() == 0) {
                 ((Activity) getContext()).finish();
-            } else {
-                getParent().removeView(getView());
             }
         }
     }

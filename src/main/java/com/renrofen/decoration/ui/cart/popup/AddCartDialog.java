@@ -101,13 +101,13 @@ public class AddCartDialog extends BaseDialog implements AttrsItemAdapter.OnSele
 
     @OnClick({R.id.btn_addto, R.id.btn_buy, R.id.iv_close})
     public void onViewClicked(View view) {
+        // With no SKU resolved, neither buying nor adding goes on.
+        if (view.getId() != R.id.iv_close && selectedSku == null) {
+            ToastUtil.toast("请选择商品属性");
+            return;
+        }
         switch (view.getId()) {
-            // With no SKU resolved, neither buying nor adding goes on.
             case R.id.btn_buy:
-                if (selectedSku == null) {
-                    ToastUtil.toast("请选择商品属性");
-                    break;
-                }
                 dismiss();
                 ArrayList<OrderGoodsInfo> orderGoodsInfos = new ArrayList<>();
                 orderGoodsInfos.add(getSelectedGoods());
@@ -116,10 +116,6 @@ public class AddCartDialog extends BaseDialog implements AttrsItemAdapter.OnSele
             case R.id.btn_addto:
                 // The presenter reads its own selectedSku, so this path needs a matching SKU to
                 // exist.
-                if (selectedSku == null) {
-                    ToastUtil.toast("请选择商品属性");
-                    break;
-                }
                 present.addToCart(cartWidget.getCount());
                 break;
             case R.id.iv_close:
